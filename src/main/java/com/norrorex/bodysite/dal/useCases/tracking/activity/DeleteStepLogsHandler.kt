@@ -1,0 +1,24 @@
+package com.norrorex.bodysite.dal.useCases.tracking.activity
+
+import com.norrorex.bodysite.core.useCase.UseCaseHandler
+import com.norrorex.bodysite.dal.models.Parameters
+import com.norrorex.bodysite.dal.models.Status
+import com.norrorex.bodysite.dal.models.requests.RecordsParameter
+import com.norrorex.bodysite.dal.repositories.TrackActivityRepository
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+/**
+ * Deletes step logs by id through the repository.
+ */
+class DeleteStepLogsHandler @Inject constructor(
+        private val trackActivityRepository: TrackActivityRepository) : UseCaseHandler<Observable<Status>, DeleteLogs> {
+
+    override fun execute(useCase: DeleteLogs) : Observable<Status> {
+        // Ids pass straight through. Empty or repeated ids are not filtered here.
+        val params = Parameters(RecordsParameter(*useCase.ids))
+        return trackActivityRepository.deleteStepLogs(params)
+    }
+}

@@ -1,0 +1,14 @@
+package com.norrorex.bodysite.dal.useCases.tracking.activity
+
+import com.norrorex.bodysite.core.useCase.UseCase
+import com.norrorex.bodysite.dal.models.Status
+import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityType
+
+import io.reactivex.Observable
+
+import java.util.Date
+
+/**
+ * One tracked value on date. How value is used depends on type.
+ */
+class LogActivity(val date: Date, val value: Double, val type: ActivityType) : UseCase<Observable<Status>>

@@ -1,0 +1,43 @@
+package com.norrorex.bodysite.presentation.bonusContent.tabList;
+
+import android.support.v4.app.Fragment;
+
+import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory;
+import com.norrorex.bodysite.presentation.BodySiteFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a TabListFragment that already exists. It never constructs the
+ * fragment.
+ */
+public final class TabListFragment_MembersInjector implements MembersInjector<TabListFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public TabListFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<TabListFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new TabListFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(TabListFragment instance) {
+    // The child fragment injector is set first, then the view model factory. Each provider is
+    // asked once per call, so repeated injection fetches new values from unscoped bindings.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BodySiteFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package com.norrorex.bodysite.utils
+
+/**
+ * Types that can show a resolvable Title.
+ */
+interface Titled {
+
+    val title: Title
+
+}
