@@ -53,7 +53,7 @@ class RefreshTokenInterceptor @Inject constructor(private val sessionStorage: Se
             // meaning this was not an error response.
             val serverError = Observable.just(gson.fromJson(data, ServerError::class.java))
                     .compose(CheckRequiredFields())
-                    .blockingFirst()
+                    .blockingFirst() as ServerError
             if (serverError.error == ErrorType.TOKEN_EXPIRED) {
                 // Refresh failures are only logged. The retry below still runs with whatever
                 // session is stored.

@@ -36,7 +36,7 @@ class SessionStorage @Inject constructor(context: Context, private val gson: Gso
         // Expiry is set 60 s early so the token counts as expired before the server rejects it.
         // For example, expiresIn 3600 gives now + 3540 s.
         this.current = UserSession(session.accessToken, session.accountType, session.refreshToken, session.userId,
-                byAdding(Date(), Calendar.SECOND, session.expiresIn - 60))
+                Date().byAdding(Calendar.SECOND, session.expiresIn - 60))
     }
 
     fun invalidate() {

@@ -2,6 +2,7 @@ package com.norrorex.bodysite.core.di
 
 import android.net.Uri
 
+import com.norrorex.bodysite.BuildConfig
 import com.norrorex.bodysite.core.RxThreadCallAdapter
 import com.norrorex.bodysite.core.annotatnions.ApiCall
 import com.norrorex.bodysite.core.annotatnions.AuthCall
@@ -145,7 +146,7 @@ class NetModule{
             rxCallAdapter: RxThreadCallAdapter
     ): Retrofit{
         val retrofitBuilder = Retrofit.Builder()
-                .baseUrl("https://www.fitness-portal.example/api/")
+                .baseUrl(BuildConfig.API_BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(rxCallAdapter)
@@ -162,7 +163,7 @@ class NetModule{
             rxCallAdapter: RxThreadCallAdapter
     ): Retrofit{
         val retrofitBuilder = Retrofit.Builder()
-                .baseUrl("https://www.fitness-portal.example/api/")
+                .baseUrl(BuildConfig.AUTH_BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(rxCallAdapter)
@@ -182,7 +183,7 @@ class NetModule{
             rxCallAdapter: RxThreadCallAdapter
     ): Retrofit {
         val retrofitBuilder = Retrofit.Builder()
-                .baseUrl("https://api.vimeo.com/")
+                .baseUrl(BuildConfig.VIMEO_BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(rxCallAdapter)

@@ -13,7 +13,7 @@ class CheckServerStatus : ObservableTransformer<Any, Any> {
      * A failed status becomes a stream error; objects without WithStatus pass through unchanged.
      */
     override fun apply(upstream: Observable<Any>): ObservableSource<Any> = upstream.map { obj ->
-        if (obj is WithStatus && !obj.isSuccess) {
+        if (obj is WithStatus && !obj.isSuccess()) {
             throw BodySiteException.ApiStatusResponse(obj.message)
         }
         obj

@@ -11,6 +11,6 @@ class LoadSavedEmailHandler @Inject constructor(
 
     override fun execute(useCase: LoadSavedEmail): String {
         // Gives an empty string, never null, when no email is saved.
-        return sharedPreferencesStorage.getEmail() ?:""
+        return sharedPreferencesStorage.email ?:""
     }
 }

@@ -26,7 +26,7 @@ class LoginHandler @Inject constructor(
                 .map {
                     // Runs only after authentication succeeds. Passing null when saveEmail is
                     // false clears any previously saved email.
-                    sharedPreferencesStorage.setEmail(if (useCase.saveEmail) useCase.username else null)
+                    sharedPreferencesStorage.email = if (useCase.saveEmail) useCase.username else null
                     sessionStorage.save(it)
                 }.share()
     }

@@ -14,7 +14,7 @@ import io.reactivex.ObservableTransformer
 class StatusHandler : ObservableTransformer<Status, Unit> {
     override fun apply(upstream: Observable<Status>): ObservableSource<Unit> {
         return upstream.flatMap {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 Observable.just(Unit)
             } else {
                 Observable.error(BodySiteException.ApiStatusResponse(it.message))

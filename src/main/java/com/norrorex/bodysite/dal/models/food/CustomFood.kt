@@ -15,5 +15,5 @@ class CustomFood : Serializable {
     var brandName : String? = null
     var servingName : String? = null
     var photo : Bitmap? = null
-    val nutrition: Nutrition = Nutrition.getZero()
+    val nutrition: Nutrition = Nutrition.zero
 }

@@ -70,5 +70,5 @@ data class Food(
      * Nutrition facts for this food, or zero nutrition if none were given.
      */
     val nutrition: Nutrition
-        get() = _nutrition ?: Nutrition.getZero()
+        get() = _nutrition ?: Nutrition.zero
 }

@@ -16,7 +16,7 @@ class GetFoodDetailsByCodeHandler @Inject constructor(private val foodRepository
     UseCaseHandler<Observable<List<Food>>, GetFoodDetailsByCode> {
     override fun execute(useCase: GetFoodDetailsByCode) =
         foodRepository.getFoodSearchDetail(
-            Parameters(FoodDetailsParameters(foodCode = useCase.foodCode))
+            Parameters(FoodDetailsParameters(upc = useCase.foodCode))
         ).map {
             // Missing data or foods becomes an empty list.
             it.data?.foods.orEmpty()

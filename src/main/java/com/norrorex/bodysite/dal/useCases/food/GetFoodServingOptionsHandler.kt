@@ -15,5 +15,5 @@ class GetFoodServingOptionsHandler @Inject constructor(private val foodRepositor
     UseCaseHandler<Observable<List<Food>>, GetFoodServingOptions> {
     override fun execute(useCase: GetFoodServingOptions) =
         foodRepository.getFoodServingOptions(Parameters(FoodServingOptionsParameters(useCase.foodId)))
-            .map { it.data.foods }
+            .map { it.data.foods!! }
 }

@@ -1,6 +1,7 @@
 package com.norrorex.bodysite.dal.useCases.message
 
 import com.norrorex.bodysite.core.cache.Cache
+import com.norrorex.bodysite.core.cache.cached
 import com.norrorex.bodysite.core.useCase.UseCaseHandler
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.models.messages.MessageReceiver
@@ -34,8 +35,8 @@ class ListReceiversHandler @Inject constructor(private val messagesRepository: M
             if (!useCase.checkStatus) {
                 // Without a status check, a cached present value is emitted before fresh data.
                 // Empty cached Optionals are filtered out.
-                observable.startWith(cache.get<Optional<List<MessageReceiver>>>(useCase.key)
-                        .filter { it.isPresent })
+                observable.startWith(cache.cached<Optional<List<MessageReceiver>>>(useCase)
+                        .filter { it.hasValue })
             } else {
                 observable
             }

@@ -21,6 +21,6 @@ class GetPatientNotesHandler @Inject constructor(
    * Calls the repository to get the patient notes and maps it to a list of notes
    */
   override fun execute(useCase: GetPatientNotes): Observable<List<PatientNote>>  =
-  patientsRepository.getPatientNotes(Parameters(UserParameter(patientId = useCase.patientId)))
+  patientsRepository.getPatientNotes(Parameters(UserParameter(id = useCase.patientId)))
     .map { it.data?.entries.orEmpty().toList() }
 }

@@ -20,6 +20,6 @@ class GetPatientProgramsHandler @Inject constructor(
      */
     override fun execute(useCase: GetPatientPrograms): Observable<List<Plan>> =
         patientsRepository.getPrograms(
-            Parameters(UserParameter(patientId = useCase.patientId))
+            Parameters(UserParameter(id = useCase.patientId))
         ).map { it.data.plans }
 }

@@ -18,7 +18,7 @@ class RotatePhotoHandler @Inject constructor(
     override fun execute(useCase: RotatePhoto): Observable<Photo> {
 
         val parameters = RotatePhotoParameters(
-                id = useCase.photo.id
+                photoId = useCase.photo.id
         )
 
         return photosRepository.rotatePhoto(Parameters(parameters)).map { it.data }

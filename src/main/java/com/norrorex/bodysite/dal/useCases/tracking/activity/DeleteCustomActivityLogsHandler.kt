@@ -18,7 +18,7 @@ class DeleteCustomActivityLogsHandler @Inject constructor(
 
     override fun execute(useCase: DeleteLogs): Observable<Status> {
         // Ids are not deduplicated or checked for empty before the repository call.
-        val params = Parameters(RecordsParameter(*useCase.ids))
+        val params = Parameters(RecordsParameter(arrayOf(*useCase.ids)))
 
         return trackActivityRepository.deleteCustomActivityLog(params)
     }

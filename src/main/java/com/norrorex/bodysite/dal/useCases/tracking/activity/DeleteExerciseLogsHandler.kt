@@ -18,7 +18,7 @@ class DeleteExerciseLogsHandler @Inject constructor(
 
     override fun execute(useCase: DeleteLogs): Observable<Status> {
         // Ids pass through as given, with no empty or duplicate check.
-        val params = Parameters(RecordsParameter(*useCase.ids))
+        val params = Parameters(RecordsParameter(arrayOf(*useCase.ids)))
 
         return trackActivityRepository.deleteExerciseLogs(params)
     }

@@ -18,7 +18,7 @@ class DeleteSleepLogsHandler @Inject constructor(
 
     override fun execute(useCase: DeleteLogs): Observable<Status>  {
         // The ids array is spread again, so RecordsParameter gets its own copy.
-        val params = Parameters(RecordsParameter(*useCase.ids))
+        val params = Parameters(RecordsParameter(arrayOf(*useCase.ids)))
 
         return trackActivityRepository.deleteSleepLogs(params)
     }

@@ -18,7 +18,7 @@ class DeleteStepLogsHandler @Inject constructor(
 
     override fun execute(useCase: DeleteLogs) : Observable<Status> {
         // Ids pass straight through. Empty or repeated ids are not filtered here.
-        val params = Parameters(RecordsParameter(*useCase.ids))
+        val params = Parameters(RecordsParameter(arrayOf(*useCase.ids)))
         return trackActivityRepository.deleteStepLogs(params)
     }
 }

@@ -18,7 +18,7 @@ class DeleteWaterLogsHandler @Inject constructor(
 
     override fun execute(useCase: DeleteLogs) : Observable<Status>  {
         // Ids are wrapped unchanged into RecordsParameter, inside Parameters.
-        val params = Parameters(RecordsParameter(*useCase.ids))
+        val params = Parameters(RecordsParameter(arrayOf(*useCase.ids)))
 
         return trackActivityRepository.deleteWaterLogs(params)
     }

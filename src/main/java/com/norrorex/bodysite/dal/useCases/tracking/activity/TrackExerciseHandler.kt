@@ -18,7 +18,7 @@ class TrackExerciseHandler @Inject constructor(
         // Weight is converted to metric first, so the request always carries a metric number
         // whatever unit the user chose; minutes are sent as the duration.
         val parameters = Parameters(TrackExerciseParameters(activityId = useCase.activityId, date = useCase.date,
-            duration = useCase.minutes, weight = useCase.userWeight.convert(Units.METRIC).value))
+            minutes = useCase.minutes, userWeightKg = useCase.userWeight.convert(Units.METRIC).value))
         return trackActivityRepository.trackExercise(parameters)
     }
 }

@@ -17,7 +17,7 @@ class TrackWaterHandler @Inject constructor(
         // The amount is always sent in ounces, so the request's value has one unit no matter which
         // unit the user entered.
         val parameters = Parameters(WaterParameters(date = useCase.date,
-            value = useCase.value.ounces.value))
+            valueOzs = useCase.value.getOunces().value))
         return trackActivityRepository.trackWater(parameters)
     }
 }

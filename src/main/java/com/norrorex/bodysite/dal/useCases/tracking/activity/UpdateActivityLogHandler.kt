@@ -25,14 +25,14 @@ class UpdateActivityLogHandler @Inject constructor(
                     Parameters(UpdateStepLogParameters(
                         date = useCase.date,
                         value = useCase.value,
-                        recordId = useCase.recordId)))
+                        logId = useCase.recordId)))
             }
             is ActivityType.Sleep -> {
                 trackActivityRepository.updateSleepLog(
                     Parameters(UpdateSleepLogParameters(
                         date = useCase.date,
                         value = useCase.value,
-                        recordId = useCase.recordId)))
+                        logId = useCase.recordId)))
             }
             is ActivityType.Custom -> {
                 // Custom activities go through the track call rather than an update call. recordId
@@ -41,7 +41,7 @@ class UpdateActivityLogHandler @Inject constructor(
                     Parameters(TrackCustomActivityParameters(
                         date = useCase.date,
                         value = useCase.value,
-                        id = useCase.type.activityInfo.id)))
+                        activityId = useCase.type.activityInfo.id)))
             }
             else -> throw NotImplementedError()
         }

@@ -19,7 +19,7 @@ class UpdateExerciseLogHandler @Inject constructor(
         // As when tracking, weight is converted to metric and minutes go as the duration; logId is
         // sent as the request id.
         val parameters = Parameters(UpdateExerciseLogParameters(activityId = useCase.activityId,
-            duration = useCase.minutes, id = useCase.logId, weight = useCase.userWeight.convert(Units.METRIC).value))
+            minutes = useCase.minutes, logId = useCase.logId, userWeightKg = useCase.userWeight.convert(Units.METRIC).value))
         return trackActivityRepository.updateExerciseLog(parameters)
     }
 }

@@ -17,7 +17,7 @@ class UpdateWaterLogHandler @Inject constructor(
         // The entry keeps the log's own id and date, so only the amount changes. It is sent in
         // ounces, as for new water entries.
         val parameters = Parameters(UpdateWaterParameters(
-            id = useCase.log.id, date = useCase.log.date, value = useCase.value.ounces.value))
+            id = useCase.log.id, date = useCase.log.date, valueOzs = useCase.value.getOunces().value))
         return trackActivityRepository.updateWaterLog(parameters)
     }
 }
