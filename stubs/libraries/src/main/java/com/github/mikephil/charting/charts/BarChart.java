@@ -29,7 +29,7 @@ public class BarChart extends BarLineChartBase<BarData> {
     }
 
     @Override
-    protected void drawData(Canvas canvas) {
+    protected void drawValues(Canvas canvas) {
         float half = mData.getBarWidth() / 2f;
         float base = toPixelY(Math.max(yMin(), Math.min(0f, yMax())));
         for (IBarDataSet set : mData.getDataSets()) {

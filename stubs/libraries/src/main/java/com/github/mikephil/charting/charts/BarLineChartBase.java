@@ -104,13 +104,13 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
-        if (mData != null) {
-            if (mContentRect.isEmpty()) calculateOffsets();
-            drawAxes(canvas);
-        }
-        super.onDraw(canvas);
+    protected void drawData(Canvas canvas) {
+        drawAxes(canvas);
+        drawValues(canvas);
     }
+
+    /** Draws the data sets over the axes. */
+    protected abstract void drawValues(Canvas canvas);
 
     private void drawAxes(Canvas canvas) {
         mShapePaint.setStyle(Paint.Style.STROKE);

@@ -84,7 +84,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected List<LegendEntry> computeLegendEntries() {
         List<LegendEntry> rows = new ArrayList<>();
         for (IDataSet<? extends Entry> set : mData.getDataSets()) {
-            rows.add(new LegendEntry(set.getLabel(), legend.getForm(), Float.NaN, Float.NaN, null, set.getColor(0)));
+            rows.add(new LegendEntry(set.getLabel(), Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, set.getColor(0)));
         }
         return rows;
     }
@@ -119,6 +119,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             canvas.drawText("No chart data available.", getWidth() / 2f, getHeight() / 2f, mTextPaint);
             return;
         }
+        // Settings may have changed since the data was set, so the layout is redone for each frame.
+        calculateOffsets();
         drawData(canvas);
         drawLegend(canvas);
         drawDescription(canvas);
@@ -132,10 +134,13 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     private float formSpace(LegendEntry entry) {
-        Legend.LegendForm form = entry.form == null ? legend.getForm() : entry.form;
-        if (form == Legend.LegendForm.NONE) return 0f;
+        if (form(entry) == Legend.LegendForm.NONE) return 0f;
         float size = Float.isNaN(entry.formSize) ? legend.getFormSize() : entry.formSize;
         return dp(size) + dp(5f);
+    }
+
+    private Legend.LegendForm form(LegendEntry entry) {
+        return entry.form == null || entry.form == Legend.LegendForm.DEFAULT ? legend.getForm() : entry.form;
     }
 
     /** {width, height} of the legend in pixels. */
@@ -182,7 +187,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         for (LegendEntry entry : entries) {
             float formSize = dp(Float.isNaN(entry.formSize) ? legend.getFormSize() : entry.formSize);
             float centerY = y + rowHeight / 2f;
-            Legend.LegendForm form = entry.form == null ? legend.getForm() : entry.form;
+            Legend.LegendForm form = form(entry);
             mShapePaint.setStyle(Paint.Style.FILL);
             mShapePaint.setColor(entry.formColor);
             if (form == Legend.LegendForm.CIRCLE) {

@@ -25,7 +25,7 @@ public class LineChart extends BarLineChartBase<LineData> {
     }
 
     @Override
-    protected void drawData(Canvas canvas) {
+    protected void drawValues(Canvas canvas) {
         float baseline = toPixelY(Math.max(yMin(), Math.min(0f, yMax())));
         for (ILineDataSet set : mData.getDataSets()) {
             int count = set.getEntryCount();

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.LegendEntry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
@@ -74,6 +75,14 @@ public class PieChart extends Chart<PieData> {
         invalidate();
     }
 
+    private boolean isHighlighted(int index) {
+        if (highlighted == null) return false;
+        for (Highlight h : highlighted) {
+            if (h != null && (int) h.getX() == index) return true;
+        }
+        return false;
+    }
+
     public RectF getCircleBox() {
         return circleBox;
     }
@@ -88,7 +97,7 @@ public class PieChart extends Chart<PieData> {
         List<LegendEntry> rows = new ArrayList<>();
         IPieDataSet set = mData.getDataSet();
         for (int i = 0; i < set.getEntryCount(); i++) {
-            rows.add(new LegendEntry(set.getEntryForIndex(i).getLabel(), getLegend().getForm(), Float.NaN, Float.NaN, null, set.getColor(i)));
+            rows.add(new LegendEntry(set.getEntryForIndex(i).getLabel(), Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, set.getColor(i)));
         }
         return rows;
     }
@@ -102,12 +111,6 @@ public class PieChart extends Chart<PieData> {
         float cx = mContentRect.centerX();
         float cy = mContentRect.centerY();
         circleBox.set(cx - diameter / 2f, cy - diameter / 2f, cx + diameter / 2f, cy + diameter / 2f);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        if (mData != null && circleBox.isEmpty() && getWidth() > 0) calculateOffsets();
-        super.onDraw(canvas);
     }
 
     @Override
@@ -126,8 +129,15 @@ public class PieChart extends Chart<PieData> {
                 float sweep = Math.abs(e.getValue()) / total * 360f;
                 float space = Math.min(set.getSliceSpace(), sweep / 2f);
                 mShapePaint.setColor(set.getColor(i));
-                canvas.drawArc(circleBox, angle + space / 2f, sweep - space, true, mShapePaint);
                 double mid = Math.toRadians(angle + sweep / 2f);
+                RectF box = circleBox;
+                if (isHighlighted(i)) {
+                    // A highlighted slice moves out by the selection shift.
+                    float shift = dp(set.getSelectionShift());
+                    box = new RectF(circleBox);
+                    box.offset((float) Math.cos(mid) * shift, (float) Math.sin(mid) * shift);
+                }
+                canvas.drawArc(box, angle + space / 2f, sweep - space, true, mShapePaint);
                 float lx = cx + (float) Math.cos(mid) * radius * 0.8f;
                 float ly = cy + (float) Math.sin(mid) * radius * 0.8f;
                 mTextPaint.setTextAlign(Paint.Align.CENTER);

@@ -7,6 +7,8 @@ import java.util.List;
 
 public class Legend extends ComponentBase {
     public enum LegendForm {
+        /** The legend's own form. */
+        DEFAULT,
         NONE,
         SQUARE,
         CIRCLE
