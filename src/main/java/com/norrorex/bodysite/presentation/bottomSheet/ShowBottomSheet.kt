@@ -32,8 +32,8 @@ class ShowBottomSheet<T : Titled>(
         // stream shares them.
         val models = items.map { TextItemViewModel(it, layoutId = R.layout.item_title) }.toTypedArray()
         val parameters = title
-                ?.run { BottomSheetParameters(this, *models) }
-                ?: BottomSheetParameters(*models)
+                ?.run { BottomSheetParameters(this, models) }
+                ?: BottomSheetParameters(models)
 
         // flatMap opens a fresh fragment per emission, so overlapping emissions can stack sheets.
         return upstream

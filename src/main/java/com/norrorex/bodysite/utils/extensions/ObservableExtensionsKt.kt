@@ -47,7 +47,7 @@ fun <T> Observable<T>.catchError(vararg handlers: ErrorHandler): Observable<T> {
 /**
  * Emits the last [n] items as an array once at least [n] items have arrived.
  */
-private inline fun <reified T> Observable<T>.nwise(n: Int): Observable<Array<T>> {
+inline fun <reified T> Observable<T>.nwise(n: Int): Observable<Array<T>> {
     // Keeps at most n items per step; with n = 2, inputs 1, 2, 3 give [1], [1,2], [2,3], and only
     // [1,2] and [2,3] pass the size filter.
     return this
@@ -56,7 +56,7 @@ private inline fun <reified T> Observable<T>.nwise(n: Int): Observable<Array<T>>
             .map { it.toTypedArray() }
 }
 
-private inline fun <reified T> Observable<T>.pairwise(): Observable<Pair<T, T>> {
+inline fun <reified T> Observable<T>.pairwise(): Observable<Pair<T, T>> {
     return this.nwise(2).map  { Pair(it[0], it[1]) }
 }
 

@@ -9,7 +9,7 @@ import java.io.Serializable
 import rx_activity_result2.Result
 import rx_activity_result2.RxActivityResult
 
-private inline fun <reified T : Serializable, A : Activity> RxActivityResult.Builder<A>.startForResult(intent: Intent): Observable<T>
+inline fun <reified T : Serializable, A : Activity> RxActivityResult.Builder<A>.startForResult(intent: Intent): Observable<T>
         = startIntent(intent).map { result: Result<A> ->
             Optional(result.data()?.let {
                 // The extra is looked up under the simple class name of T. A missing extra or a

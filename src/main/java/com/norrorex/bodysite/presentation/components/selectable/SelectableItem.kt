@@ -4,7 +4,7 @@ import android.view.View
 import com.norrorex.bodysite.utils.Title
 import com.norrorex.bodysite.utils.Titled
 
-interface SelectableItem<T : Titled> : Selectable {
+interface SelectableItem<T : Titled> : Selectable, Titled {
 
     val item: T
 

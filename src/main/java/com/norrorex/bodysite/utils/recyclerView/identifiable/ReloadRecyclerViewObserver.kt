@@ -28,7 +28,7 @@ class ReloadRecyclerViewObserver<T: IdentifiableLayout>(val adapter: BodySiteAda
      * order.
      */
     override fun onNext(value: ItemsDiff<T>) {
-        adapter.setItems(value.items)
+        adapter.items = value.items
         value.deletedRanges.forEach {
             adapter.notifyItemRangeRemoved(it.index, it.count)
         }

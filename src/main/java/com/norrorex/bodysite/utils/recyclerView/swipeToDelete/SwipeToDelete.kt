@@ -97,7 +97,7 @@ class SwipeToDelete : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT), O
      * Holders that aren't the project's ViewHolder, or have no binding, give null, so the default
      * behaviour is used.
      */
-    private fun findView(viewHolder: RecyclerView.ViewHolder?, @IdRes viewId: Int) = (viewHolder as? ViewHolder<*>)?.binding?.root?.findViewById<View>(viewId)
+    private fun findView(viewHolder: RecyclerView.ViewHolder?, @IdRes viewId: Int) = (viewHolder as? ViewHolder)?.binding?.root?.findViewById<View>(viewId)
 
 
     companion object {

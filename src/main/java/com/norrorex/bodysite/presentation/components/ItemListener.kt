@@ -1,0 +1,8 @@
+package com.norrorex.bodysite.presentation.components
+
+/**
+ * Receives the item behind a clicked row or view.
+ */
+interface ItemListener<T> {
+    fun clicked(item: T)
+}

@@ -1,0 +1,8 @@
+package com.norrorex.bodysite.presentation.components.selectable
+
+/**
+ * A row that can be marked as chosen.
+ */
+interface Selectable {
+    var isSelected: Boolean
+}
