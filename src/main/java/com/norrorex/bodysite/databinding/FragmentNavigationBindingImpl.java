@@ -1,16 +1,17 @@
 package com.norrorex.bodysite.databinding;
 
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binds no expression; the navigation fragments fill the strip.
+ * Binds nothing: the fragment drives the list, the tap areas and the indicator itself.
  */
-public class FragmentNavigationBindingImpl extends FragmentNavigationBinding  {
+public class FragmentNavigationBindingImpl extends FragmentNavigationBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -25,9 +26,9 @@ public class FragmentNavigationBindingImpl extends FragmentNavigationBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    // variables
     // values
-    // listeners
-    // Inverse Binding Event Handlers
+    // callbacks
 
     public FragmentNavigationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -50,7 +51,7 @@ public class FragmentNavigationBindingImpl extends FragmentNavigationBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -68,12 +69,13 @@ public class FragmentNavigationBindingImpl extends FragmentNavigationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -84,20 +86,12 @@ public class FragmentNavigationBindingImpl extends FragmentNavigationBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-        }
+        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }

@@ -1,41 +1,50 @@
 package com.norrorex.bodysite.databinding;
 
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Hands the PatientsChartViewModel to the pie chart as its data and style.
+ * Hands the chart model to the pie chart, which draws its data set in its style.
  */
-public class ItemPatientsChartBindingImpl extends ItemPatientsChartBinding  {
+public class ItemPatientsChartBindingImpl extends ItemPatientsChartBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"separator"},
+            new int[] {2},
+            new int[] {com.norrorex.bodysite.R.layout.separator});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.norrorex.bodysite.presentation.dashboard.LabeledPieChart mboundView1;
+    @Nullable
+    private final com.norrorex.bodysite.databinding.SeparatorBinding mboundView01;
+    // variables
     // values
-    // listeners
-    // Inverse Binding Event Handlers
+    // callbacks
 
     public ItemPatientsChartBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPatientsChartBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.norrorex.bodysite.presentation.dashboard.LabeledPieChart) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView01 = (com.norrorex.bodysite.databinding.SeparatorBinding) bindings[2];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,6 +55,7 @@ public class ItemPatientsChartBindingImpl extends ItemPatientsChartBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +65,9 @@ public class ItemPatientsChartBindingImpl extends ItemPatientsChartBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -82,7 +95,15 @@ public class ItemPatientsChartBindingImpl extends ItemPatientsChartBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -94,15 +115,13 @@ public class ItemPatientsChartBindingImpl extends ItemPatientsChartBinding  {
             mDirtyFlags = 0;
         }
         com.norrorex.bodysite.presentation.dashboard.PatientsChartViewModel viewModel = mViewModel;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-        }
+        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             com.norrorex.bodysite.utils.bindingAdapters.ChartsKt.setData(this.mboundView1, viewModel);
         }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
