@@ -1,0 +1,71 @@
+package com.norrorex.bodysite.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.widget.AppBarLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.norrorex.bodysite.presentation.profile.ProfileViewModel;
+
+/**
+ * Binding for activity_profile: the included toolbar and the list of profile settings.
+ */
+public abstract class ActivityProfileBinding extends ViewDataBinding {
+    @NonNull
+    public final AppBarLayout appBarLayout;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final ViewToolbarBinding toolbar;
+    @Bindable
+    protected ProfileViewModel mViewModel;
+
+    protected ActivityProfileBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , AppBarLayout appBarLayout
+        , RecyclerView recyclerView
+        , ViewToolbarBinding toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBarLayout = appBarLayout;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        setContainedBinding(this.toolbar);
+    }
+
+    public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
+
+    @Nullable
+    public ProfileViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProfileBinding)DataBindingUtil.<ActivityProfileBinding>inflate(inflater, com.norrorex.bodysite.R.layout.activity_profile, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProfileBinding)DataBindingUtil.<ActivityProfileBinding>inflate(inflater, com.norrorex.bodysite.R.layout.activity_profile, null, false, bindingComponent);
+    }
+    public static ActivityProfileBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityProfileBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProfileBinding)bind(bindingComponent, view, com.norrorex.bodysite.R.layout.activity_profile);
+    }
+}
