@@ -20,8 +20,8 @@ import com.norrorex.bodysite.utils.configurators.PlusButtonDecorator
 import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 
 class DashboardFragment: BodySiteFragment<DashboardViewModel, FragmentDashboardBinding>(
-    viewModelKClass = DashboardViewModel::class.java,
-    layoutId = R.layout.fragment_dashboard
+    classType = DashboardViewModel::class.java,
+    layout = R.layout.fragment_dashboard
 ), Titled, ViewProvider, ItemListener<LastPatientActivity> {
 
     override val title = Title.Resource(R.string.dashboard)

@@ -47,7 +47,7 @@ class DashboardViewModel @Inject constructor(
         // Tracking wraps the zipped stream, so the indicator covers both requests together.
         return observable
             .trackActivity(activityIndicator)
-            .catchError(errorHandler = errorHandler)
+            .catchError(errorHandler)
     }
 
     /**

@@ -25,7 +25,7 @@ class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, Act
         ) {
 
     override fun onCreated() {
-        apply(viewBinding.toolbar, SimpleNavigationToolbar(this, R.string.enroll_new_patient))
+        viewBinding.toolbar.apply(SimpleNavigationToolbar(this, R.string.enroll_new_patient))
             .addTo(disposables)
 
         // Each click starts its own enroll call; the first success toasts and closes the screen.
@@ -40,7 +40,7 @@ class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, Act
 
         // Submit is enabled only while the latest email-availability value is true.
         viewModel
-            .isEmailAvailable()
+            .isEmailAvailable
             .subscribe(viewBinding.submitButton::setEnabled)
             .addTo(disposables)
 

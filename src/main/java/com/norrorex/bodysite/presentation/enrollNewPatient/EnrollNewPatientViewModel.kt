@@ -59,7 +59,7 @@ class EnrollNewPatientViewModel @Inject constructor(
     val isEmailAvailable = email
             .toValidable(EmailRule())
             .debounce(300, TimeUnit.MILLISECONDS)
-            .distinctUntilChanged { it.value }
+            .distinctUntilChanged<String> { it.value }
             .flatMap {
                 if (it.isValid) {
                     // Only a value that passed EmailRule reaches this lookup.
@@ -101,7 +101,7 @@ class EnrollNewPatientViewModel @Inject constructor(
                                         firstName = it.first,
                                         lastName = it.second,
                                         email = it.third,
-                                        newPatientPlans = selectedPlans.value ?: emptyList(),
+                                        plans = selectedPlans.value ?: emptyList(),
                                         surveyId = selectedSurvey.value?.value?.id
                                 )
                         )
@@ -129,8 +129,8 @@ class EnrollNewPatientViewModel @Inject constructor(
             plans.combineWith(selectedPlans)
                     .map {
                         PatientPlanChooserParameters(
-                                availablePlans = it.first,
-                                plans = it.second
+                                plans = it.first,
+                                selectedPlans = it.second
                         )
                     }
                     .take(1)

@@ -16,6 +16,6 @@ class PickedPlansToTextConverter(val context: Context) : Converter<List<NewPatie
             if (value.isEmpty()) {
                 Title.Resource(R.string.pick_a_plan)
             } else {
-                Title.Formatted(R.string.picked_plans_formatted, arrayOf<Any>(value.size))
+                Title.Formatted(R.string.picked_plans_formatted, *arrayOf<Any>(value.size))
             }.string(context)
 }

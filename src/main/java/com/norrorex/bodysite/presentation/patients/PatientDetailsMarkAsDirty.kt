@@ -16,7 +16,7 @@ class PatientDetailsMarkAsDirty : ObservableTransformer<List<UserItem>, List<Use
         return upstream.pairwise()
                 .map { (list, list1) ->
                     list.zip(list1)
-                            .forEach { (item, item1) -> if (item.account != item1.account) item1.dirty = true }
+                            .forEach { (item, item1) -> if (item.account != item1.account) item1.isDirty = true }
                     list1
                 }.startWith(upstream.take(1))
     }

@@ -15,9 +15,9 @@ class PatientToAccountMapper : Converter<PatientDetails, Account> {
                     firstName = firstName,
                     lastName = lastName,
                     photoUrl = photoUrl,
-                    registration = registration,
+                    registrationDate = registration,
                     email = email,
-                    onlineId = id,
+                    userId = id,
                     username = username,
                     userStatus = status)
         }

@@ -15,8 +15,8 @@ import com.norrorex.bodysite.utils.extensions.using
 import com.norrorex.bodysite.utils.recyclerView.identifiable.AnimateRecyclerViewConfigurator
 
 class ProgramsListFragment : BodySiteFragment<ProgramsListViewModel, FragmentProgramsListBinding>(
-        modelClazz = ProgramsListViewModel::class.java,
-        layoutId = R.layout.fragment_programs_list
+        classType = ProgramsListViewModel::class.java,
+        layout = R.layout.fragment_programs_list
 ), ItemListener<ProgramInfo> {
 
     override fun onCreatedView() {

@@ -4,6 +4,7 @@ import com.norrorex.bodysite.dal.models.program.ProgramInfo
 import com.norrorex.bodysite.dal.models.program.Programs
 import com.norrorex.bodysite.dal.useCases.programs.GetPrograms
 import com.norrorex.bodysite.dal.useCases.programs.GetProgramsHandler
+import com.norrorex.bodysite.presentation.programs.ProgramsProvider.Type
 import com.norrorex.bodysite.presentation.BodySiteViewModel
 import com.norrorex.bodysite.utils.extensions.catchError
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler

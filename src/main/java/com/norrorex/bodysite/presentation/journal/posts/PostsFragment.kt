@@ -33,7 +33,7 @@ class PostsFragment : BodySiteFragment<PostsViewModel, FragmentPostsBinding>(Pos
         configureRecyclerView()
     }
 
-    override fun onAddClick() = context.using {
+    override fun onAddClick() { context.using {
         // Opens the input dialog; the text entered goes to addNewPost, and all of it is disposed
         // with the lifecycle.
         Observable.just(Unit)
@@ -43,7 +43,7 @@ class PostsFragment : BodySiteFragment<PostsViewModel, FragmentPostsBinding>(Pos
                 .flatMap(viewModel::addNewPost)
                 .subscribe()
                 .addToLifecycleDisposables()
-    }
+    } }
 
     private fun configureRecyclerView() {
         // A swipe removes through deleteEntry; each emitted item is then passed to confirmDelete.

@@ -34,7 +34,7 @@ class PatientsListFragment : BodySiteFragment<PatientsListViewModel, FragmentPat
         if (status != null) {
             // The patients for this status come from the parent fragment and are pushed into
             // viewModel.patients, which feeds the list below.
-            cast<PatientsProvider>(parentFragment) using {
+            parentFragment.cast<PatientsProvider>() using {
                 addToLifecycleDisposables(patientsWithStatus(status).subscribe(viewModel.patients::onNext))
             }
             addToLifecycleDisposables(viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(

@@ -81,7 +81,7 @@ class ProgramPreviewActivity : BodySiteActivity<ProgramPreviewViewModel, Activit
                                 startActivity(Intent(this, BonusContentActivity::class.java).apply {
                                     // The key matches the parameters class simple name, mirroring
                                     // how ProgramInfo is read above.
-                                    putExtra(BonusContentParameters::class.java.simpleName, BonusContentParameters(tabs.entries, null))
+                                    putExtra(BonusContentParameters::class.java.simpleName, BonusContentParameters(tabs.bonus?.entries ?: emptyArray(), null))
                                 })
                             }
                             .addTo(disposables)
@@ -103,7 +103,7 @@ class ProgramPreviewActivity : BodySiteActivity<ProgramPreviewViewModel, Activit
                 .addTo(disposables)
 
         supportFragmentManager.switchFragment(navigation, R.id.date_navigation_container)
-        navigation.setListener(viewModel)
+        navigation.listener = viewModel
     }
 
 }

@@ -44,7 +44,7 @@ class PatientNotesViewModel @Inject constructor(
         Observable.zip(
             getDetails.execute(GetPatientDetails(id)),
             getNotes.execute(GetPatientNotes(id)),
-            BiFunction<PatientDetails, MutableList<PatientNote>, Pair<PatientDetails, MutableList<PatientNote>>> { details, notes -> details to notes }
+            BiFunction<PatientDetails, List<PatientNote>, Pair<PatientDetails, MutableList<PatientNote>>> { details, notes -> details to notes.toMutableList() }
         )
             .trackActivity(activityIndicator)
             .catchError(errorHandler)
@@ -65,7 +65,7 @@ class PatientNotesViewModel @Inject constructor(
         createNote.execute(CreatePatientNote(id, content))
             .trackActivity(activityIndicator)
             .catchError(errorHandler)
-            .subscribe(entries::onNext)
+            .subscribe { entries.onNext(it.toMutableList()) }
             .addTo(disposables)
     }
 

@@ -13,10 +13,10 @@ internal class EditPlanCallback(private val useCase: EditPatientPlan) :
         val program = list[index]
         when(useCase.action) {
             EditPatientPlan.Action.DEACTIVATE -> {
-                list[index] = program.copy(isActive = true)
+                list[index] = program.copy(accessDeactivated = true)
             }
             EditPatientPlan.Action.REACTIVATE -> {
-                list[index] = program.copy(isActive = false)
+                list[index] = program.copy(accessDeactivated = false)
             }
             EditPatientPlan.Action.REMOVE -> {
                 list.removeAt(index)

@@ -21,7 +21,7 @@ class PatientPlansMarkAsDirty :
                     .map { (pat1, pat2) ->
                         // A plan is dirty when its active state or start date changed since the previous emission
                         for ((plan1, plan2) in pat1.zip(pat2)) {
-                            plan2.dirty = plan1.program.isActive != plan2.program.isActive ||  plan1.program.startDate != plan2.program.startDate
+                            plan2.isDirty = plan1.program.isActive != plan2.program.isActive ||  plan1.program.startDate != plan2.program.startDate
                         }
                         pat2
                     }

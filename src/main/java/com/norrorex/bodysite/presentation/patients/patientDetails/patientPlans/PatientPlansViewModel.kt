@@ -73,7 +73,7 @@ class PatientPlansViewModel @Inject constructor(
         editPlan.execute(useCase)
             .trackActivity(activityIndicator)
             .catchError(errorHandler)
-            .subscribe { editPlan(useCase.programId, EditPlanCallback(useCase)) }
+            .subscribe { editPlan(useCase.planId, EditPlanCallback(useCase)) }
             .addTo(disposables)
     }
 
@@ -81,7 +81,7 @@ class PatientPlansViewModel @Inject constructor(
         editPlanDate.execute(useCase)
                 .trackActivity(activityIndicator)
                 .catchError(errorHandler)
-                .subscribe { editPlan(useCase.programId, EditDateCallback(useCase)) }
+                .subscribe { editPlan(useCase.planId, EditDateCallback(useCase)) }
                 .addTo(disposables)
     }
 
