@@ -1,6 +1,6 @@
 package com.norrorex.bodysite.core.gson
 
 /**
- * A local date with the month named, e.g. "Jan 5, 2019".
+ * The other form of a local date, written year first with dashes, e.g. "2019-01-05".
  */
-class AltDateAdapter : DateFormatAdapter("MMM d, yyyy")
+class AltDateAdapter : DateFormatAdapter("yyyy-MM-dd")

@@ -28,14 +28,14 @@ class DateAdaptersTest {
     fun eachDateFormatReadsAndWritesItsModels() {
         assertEquals("""{"from_date":"01/05/2019","to_date":"01/05/2019"}""", gson.toJson(DateParameter(jan5, jan5)))
         assertEquals(jan5, gson.fromJson("""{"plan_start_date":"2019-01-05"}""", PatientByPlan::class.java).planStartDate)
-        assertEquals(jan5, gson.fromJson("""{"date":"Jan 5, 2019"}""", ExerciseLog::class.java).date)
+        assertEquals(jan5, gson.fromJson("""{"date":"2019-01-05"}""", ExerciseLog::class.java).date)
 
         val utc = GregorianCalendar(TimeZone.getTimeZone("UTC")).apply { clear(); set(2019, 0, 5, 13, 45, 0) }.time
         assertEquals(utc, gson.fromJson("""{"journal_utc_timestamp":"2019-01-05 13:45:00"}""", JournalEntry::class.java).date)
 
         val macro = Macro(null, null, "Lunch", jan5, 1.0, 2.0, 3.0, 4.0)
         val json = gson.toJson(macro)
-        assertEquals(true, json.contains(""""date":"Sat Jan 05 2019""""))
+        assertEquals(true, json.contains(""""date":"Sat, Jan 05, 2019""""))
         assertEquals(macro, gson.fromJson(json, Macro::class.java))
     }
 

@@ -6,4 +6,4 @@ import java.io.Serializable
 /**
  * A provider's conversations, one entry per patient.
  */
-class ProviderMessageReceivers(@SerializedName("receivers") val entries: Array<PatientMessageReceiver>) : Serializable
+class ProviderMessageReceivers(@SerializedName("entries") val entries: Array<PatientMessageReceiver>) : Serializable
