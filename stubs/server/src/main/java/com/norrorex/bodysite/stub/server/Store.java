@@ -26,6 +26,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -213,17 +215,18 @@ final class Store {
 
     static final DateTimeFormatter SLASH = f("MM/dd/yyyy"), DASH = f("yyyy-MM-dd"), ALT = DASH, ABBR = f("EEE, MMM dd, yyyy"),
             DASH_TIME = f("yyyy-MM-dd HH:mm:ss");
-    private static final List<DateTimeFormatter> READ = Stream.of("MM/dd/yyyy", "M/d/yyyy", "EEE, MMM dd, yyyy", "EEE, MMM d, yyyy",
-            "EEE, MMM dd yyyy", "EEE MMM dd yyyy", "MMM d, yyyy h:mm:ss a", "MMM d, yyyy, h:mm:ss a", "MMM d, yyyy").map(Store::f).collect(toList());
+    private static final List<DateTimeFormatter> READ = Stream.concat(Stream.of("MM/dd/yyyy", "M/d/yyyy", "MMM d, yyyy", "MMM d yyyy",
+            "MMM d, yyyy h:mm:ss a", "MMM d, yyyy, h:mm:ss a").map(Store::f), Stream.of(new DateTimeFormatterBuilder().appendPattern("MMM d")
+            .parseDefaulting(ChronoField.YEAR, LocalDate.now().getYear()).toFormatter(Locale.US))).collect(toList());
 
     static DateTimeFormatter f(String pattern) { return DateTimeFormatter.ofPattern(pattern, Locale.US); }
 
     static long now() { return System.currentTimeMillis() / 1000; }
 
-    /** Reads any date the app may send (slash, dash, abbreviated day, Gson's default text, epoch); none means today. */
+    /** Reads any date the app may send (slash, dash, abbreviated day with or without the year, Gson's default text, epoch); none means today. */
     static LocalDate date(String s) {
         if (s == null || s.isBlank()) return LocalDate.now();
-        s = s.trim().replace('\u202f', ' ');
+        s = s.trim().replace('\u202f', ' ').replaceFirst("^[A-Za-z]{3},? (?=[A-Za-z])", "");
         if (s.matches("\\d{4}-\\d{2}-\\d{2}.*")) return LocalDate.parse(s.substring(0, 10));
         if (s.matches("\\d{9,13}")) {
             long n = Long.parseLong(s);

@@ -112,7 +112,7 @@ public final class StubServer {
             synchronized (store) {
                 r = route(x, path, text);
             }
-        } catch (JsonParseException | IllegalStateException e) {
+        } catch (JsonParseException e) {
             r = error(400, "invalid_request", "The request body is not JSON");
         } catch (RuntimeException e) {
             r = error(500, "server_error", String.valueOf(e));
@@ -155,7 +155,7 @@ public final class StubServer {
         }
         Api.Handler h = Api.TABLE.get(name.endsWith("/") ? name : name + "/");
         if (h == null) return error(404, "not_found", "Unknown endpoint " + name);
-        store.touch(me, name.replace("/", ""));
+        if (!name.equals("unread_messages/") && !name.equals("private_messaging_status/")) store.touch(me, name.replace("/", ""));
         try {
             return json(200, h.run(new Api.Call(store, me, p, t.session)));
         } catch (Fail f) {
@@ -166,7 +166,11 @@ public final class StubServer {
     /** JSON, or a form-encoded body (accepted on token/), or nothing. */
     private static JsonObject parse(String text) {
         if (text.isBlank()) return new JsonObject();
-        if (text.trim().startsWith("{")) return new JsonParser().parse(text).getAsJsonObject();
+        if (text.trim().startsWith("{")) {
+            JsonElement e = new JsonParser().parse(text);
+            if (!e.isJsonObject()) throw new JsonParseException("not an object");
+            return e.getAsJsonObject();
+        }
         JsonObject o = new JsonObject();
         for (String pair : text.trim().split("&")) {
             String[] kv = pair.split("=", 2);
