@@ -4,13 +4,16 @@
 package com.norrorex.bodysite.stub.server;
 
 import static com.norrorex.bodysite.stub.server.Store.*;
+import static java.util.stream.Collectors.toList;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.time.LocalDate;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +39,7 @@ final class Api {
 
         JsonObject deployed() { return found(find(arr(patient("user_id"), "plans"), "plan_id", req(p, "plan_id")), "plan for this patient"); }
 
-        JsonObject mine(String list, String key, String param) { return found(find(arr(me, list), key, req(p, param)), key.replace('_', ' ')); }
+        JsonObject mine(String list, String key, String param) { return found(find(arr(me, list), key, req(p, param)), "record"); }
 
         JsonObject savedMeal() { return mine("saved_meals", "meal_id", "saved_meal_id"); }
 
@@ -88,7 +91,7 @@ final class Api {
         on("provider_patients_by_plan/", c -> ok(c.s.byPlan(c.me, date(c.p, "date"))));
         on("provider_patient_recent_activity/", c -> ok(c.s.recentActivity(c.me)));
         on("patient_journal/", c -> ok(o("journal_entries", map(newest(c.patient("user_id"), "journal", "journal_id").stream()
-                .filter(e -> "unlocked".equals(s(e, "privacy"))).collect(java.util.stream.Collectors.toList()),
+                .filter(e -> "unlocked".equals(s(e, "privacy"))).collect(toList()),
                 e -> o("journalID", s(e, "journal_id"), "journalTimestamp", time((long) d(e, "ts")), "journalEntry", s(e, "body"))))));
         on("email_address_available_for_use/", c -> {
             if (c.s.userByEmail(req(c.p, "email_address")) != null) throw new Fail("This email address is already in use.");
@@ -423,9 +426,9 @@ final class Api {
         on("custom_foods/", c -> ok(o("custom_foods", c.s.customFoods(c.me))));
         on("recent_foods/", c -> {
             String m = meal(req(c.p, "meal_name"));
-            Map<String, JsonElement> recent = new java.util.LinkedHashMap<>();
+            Map<String, JsonElement> recent = new LinkedHashMap<>();
             list(c.me, "food").stream().filter(e -> m.equals(s(e, "meal")))
-                    .sorted(java.util.Comparator.comparing((JsonObject e) -> s(e, "date")).thenComparingLong(e -> Long.parseLong(s(e, "id"))).reversed())
+                    .sorted(Comparator.comparing((JsonObject e) -> s(e, "date")).thenComparingLong(e -> Long.parseLong(s(e, "id"))).reversed())
                     .forEach(e -> recent.computeIfAbsent(s(e, "item"), k -> c.s.food(k, d(e, "servings"), null, c.me)));
             return ok(o("meal_name", m, "recent_foods", List.copyOf(recent.values()).subList(0, Math.min(20, recent.size()))));
         });

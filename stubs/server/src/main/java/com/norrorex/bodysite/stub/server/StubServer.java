@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
@@ -217,7 +218,7 @@ public final class StubServer {
     /** VimeoVideoDetails: {"pictures":{"sizes":[{width,height,link}]}}, the links served under /media/. */
     private static JsonObject vimeo(String id) {
         int[][] sizes = {{100, 75}, {200, 150}, {295, 166}, {640, 360}, {1280, 720}};
-        return o("pictures", o("sizes", map(java.util.List.of(sizes), wh -> o("width", wh[0], "height", wh[1],
+        return o("pictures", o("sizes", map(List.of(sizes), wh -> o("width", wh[0], "height", wh[1],
                 "link", "@HOST@/media/vimeo-" + id + "-" + wh[0] + "x" + wh[1] + ".png?r=pad"))));
     }
 }
