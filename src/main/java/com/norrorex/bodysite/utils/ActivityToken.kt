@@ -3,7 +3,7 @@ package com.norrorex.bodysite.utils
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
-internal class ActivityToken<out E>(
+internal class ActivityToken<E>(
         val source: Observable<E>,
         private val disposer: () -> Unit
 ) : Disposable {

@@ -6,7 +6,7 @@ import java.io.Serializable
  * The constructor is internal, so code outside this module must use empty(). A null value means
  * hasValue is false.
  */
-class Optional<T> internal constructor(val value: T?) : Serializable {
+class Optional<T> @PublishedApi internal constructor(val value: T?) : Serializable {
     
     val hasValue: Boolean
         get() = value != null

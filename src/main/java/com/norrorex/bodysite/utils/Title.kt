@@ -23,7 +23,7 @@ sealed class Title : Serializable {
      * A Multi joins its parts with no separator, so Multi(Text("a"), space, Text("b")) gives "a
      * b".
      */
-    fun string(context: Context) = when (this) {
+    fun string(context: Context): String = when (this) {
         is Text -> value
         is Resource -> context.getString(id)
         is Formatted -> context.getString(id, *args)

@@ -55,7 +55,7 @@ class DaySelector(date: Date, private val minDate: Date? = null, private val max
             DateNavigationElementPosition.CENTER -> activity?.let {
                 Observable
                         .just(Unit)
-                        .compose(OpenDatePicker(it, minDate = null, maxDate = null))
+                        .compose(OpenDatePicker(it, min = null, max = null))
                         .map { date.onNext(it) }
             } ?: Observable.empty()
             DateNavigationElementPosition.RIGHT -> {

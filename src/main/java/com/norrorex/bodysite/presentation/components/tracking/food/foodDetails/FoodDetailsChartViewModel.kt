@@ -18,7 +18,7 @@ class FoodDetailsChartViewModel(
      * figure below.
      */
     override val dataSet = FoodNutritionDataSet(context, food.nutrition*servings)
-    override val style = PieChartStyle(shouldDrawCenterText = true)
+    override val style = PieChartStyle(compact = true)
 
     /**
      * toInt truncates toward zero, unlike the meal chart's roundToInt: 250 kcal × 1.5 servings =

@@ -20,7 +20,7 @@ class MealDetailsChartViewModel(
      * getter; a stored property there would not yet be set.
      */
     override val dataSet = FoodNutritionDataSet(context, nutrition)
-    override val style = PieChartStyle(shouldDrawCenterText = true)
+    override val style = PieChartStyle(compact = true)
     /**
      * roundToInt rounds to nearest, ties upward: 412.5 becomes "413".
      */
