@@ -89,7 +89,7 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
                 val bonusContentIntent = Intent(activity, BonusContentActivity::class.java)
                 val parameters = BonusContentParameters(
                         tabs = tabs.toTypedArray(),
-                        date = viewModel.daySelector.date.value
+                        trackMealDate = viewModel.daySelector.date.value
                 )
                 // The extra is keyed by the parameter class's simple name, so BonusContentActivity
                 // must read it with the same key.

@@ -86,7 +86,7 @@ class HomeViewModel @Inject constructor(
      */
     fun loadContent(listener: PlanViewListener): Disposable {
         return selectedResult
-            .map(SelectedResultToViewElementsConverter(listener))
+            .map(SelectedResultToViewElementsConverter(listener)::convert)
             .subscribe { elements.onNext(it) }
     }
 

@@ -22,11 +22,11 @@ class SelectedContentTransformer(
             BiFunction<SelectedContent, Program, Observable<out SelectedPlanResult>> { selectedContent, programData ->
                 if (selectedContent is SelectedContent.Program) {
                     // For example, index 2 is valid only with at least 3 programs.
-                    if (selectedContent.index < programData.programs.size) {
+                    if (selectedContent.index < programData.getPrograms().size) {
                         Observable.just(
-                            SelectedPlanResult.Program(programData.programs[selectedContent.index])
+                            SelectedPlanResult.Program(programData.getPrograms()[selectedContent.index])
                         )
-                    } else if (programData.programs.isNotEmpty()) {
+                    } else if (programData.getPrograms().isNotEmpty()) {
                         // Not valid, switch it back to the first one (Hacky!)
                         selectedContentSubject.onNext(SelectedContent.Program(0))
                         // Wait for it to update first.

@@ -43,7 +43,7 @@ class FragmentForSelectedItem : ObservableTransformer<BottomMenuItem, Fragment> 
                 is BottomMenuItem.Plans -> programsFragment
                 is BottomMenuItem.Messages -> {
                     // The cached fragment gets the latest flag before it is emitted.
-                    messagesFragment.setMessagesEnabled(it.messagesEnabled)
+                    messagesFragment.messagesEnabled = it.messagesEnabled
                     messagesFragment
                 }
             }

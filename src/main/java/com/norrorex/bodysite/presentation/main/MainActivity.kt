@@ -197,7 +197,7 @@ class MainActivity : BodySiteActivity<MainViewModel, ActivityMainBinding>(MainVi
         // item4 is zipped with the fourth menu item, the same last item openMessages treats as
         // messages.
         viewBinding.item4.viewModel.using {
-            badge.set(count)
+            it.badge.set(count)
         }
     }
 

@@ -7,7 +7,7 @@ class ProgramToPlanChooserItemsConverter(val listener: PlanChooserItemListener):
         Converter<Program, List<PlanChooserItem>> {
     override fun convert(value: Program): List<PlanChooserItem> {
         // i is the position within value.programs. It is kept even when Everyday is placed first.
-        val programs = value.programs.mapIndexed { i, it ->
+        val programs = value.getPrograms().mapIndexed { i, it ->
             PlanChooserItem.Plan(i, it, listener)
         }
 

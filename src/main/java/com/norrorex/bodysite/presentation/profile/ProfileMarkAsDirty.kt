@@ -19,10 +19,10 @@ class ProfileMarkAsDirty : ObservableTransformer<List<IdentifiableLayout>, List<
             previousValues.zip(currentValues)
                     .forEach { (previousValue, currentValue) ->
                         if (previousValue is HeaderViewModel && currentValue is HeaderViewModel) {
-                            currentValue.dirty = previousValue.profile.photoUrl != currentValue.profile.photoUrl
+                            currentValue.isDirty = previousValue.profile.photoUrl != currentValue.profile.photoUrl
                         }
                         if (previousValue is SettingViewModel && currentValue is SettingViewModel) {
-                            currentValue.dirty = previousValue.setting.value != currentValue.setting.value
+                            currentValue.isDirty = previousValue.setting.value != currentValue.setting.value
                         }
                     }
             currentValues

@@ -97,8 +97,8 @@ class ProfileViewModel @Inject constructor(
     fun loadItems(listener: SettingsListener): Observable<List<IdentifiableLayout>> = entries.map { settings ->
         lastSettings = settings
 
-        using(settings.notifications.settings.workout) {
-            dailyProgramEnabled.set(emailStatus.enabled)
+        settings.notifications.settings.workout.using {
+            dailyProgramEnabled.set(it.emailStatus.enabled)
         }
         // The message setting may be absent, and a missing one shows as off.
         privateMessagesEnabled.set(settings.notifications.settings.message?.emailStatus?.enabled ?: false)
@@ -180,7 +180,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun afterChangePhoto(url: String) {
         entries.value?.let { lastSettings ->
-            entries.onNext(lastSettings.copy(profile = lastSettings.profile.copy(settings = lastSettings.profile.settings.copy(url = url))))
+            entries.onNext(lastSettings.copy(profile = lastSettings.profile.copy(settings = lastSettings.profile.settings.copy(photoUrl = url))))
         }
     }
 

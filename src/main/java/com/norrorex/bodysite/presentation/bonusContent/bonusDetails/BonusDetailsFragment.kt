@@ -53,7 +53,7 @@ class BonusDetailsFragment : BodySiteFragment<BonusDetailsViewModel, FragmentBon
     /**
      * Falls back to an empty text title when no parameter was passed.
      */
-    override fun getTitle(): Title = parameter?.tab?.title ?: Title.Text("")
+    override val title: Title get() = parameter?.tab?.title ?: Title.Text("")
 
 
     override fun onCreatedView() {
