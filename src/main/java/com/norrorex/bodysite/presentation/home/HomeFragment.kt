@@ -70,17 +70,17 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
                 programItemActionHandler
         )
 
-        addToLifecycleDisposables(disposable)
+        disposable.addToLifecycleDisposables()
     }
 
     private fun setupActionButtons() {
         // The plans button keeps its layout visibility until hasMultipleContent first emits.
         val disposable1 = viewModel.hasMultipleContent.subscribe(programActionsBinding.plansButton.visibility())
-        addToLifecycleDisposables(disposable1)
+        disposable1.addToLifecycleDisposables()
 
         // Starts hidden, and is shown only once a non-empty bonus list arrives.
         val disposable2 = viewModel.bonusContent.map { !it.isEmpty() }.startWith(false).subscribe(programActionsBinding.bonusContentButton.visibility())
-        addToLifecycleDisposables(disposable2)
+        disposable2.addToLifecycleDisposables()
 
         // withLatestFrom needs a value from both sources, so clicks before bonusContent has
         // emitted produce nothing.
@@ -98,7 +98,7 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
                 activity.startActivity(bonusContentIntent)
             }
         }
-        addToLifecycleDisposables(disposable3)
+        disposable3.addToLifecycleDisposables()
 
         // Opens the plan chooser and passes the content picked there on to the view model.
         val disposable4 = programActionsBinding.plansButton.clicks()
@@ -126,24 +126,24 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
                             .filter { it.value != null }
                             .map { it.value!! }
                 }.subscribe(viewModel.selectedContent::onNext)
-        addToLifecycleDisposables(disposable4)
+        disposable4.addToLifecycleDisposables()
 
         // The empty-state text starts hidden and shows only after an empty element list arrives.
         val disposable5 = viewModel.elements.map { it.isEmpty() }.startWith(false).subscribe(viewBinding.emptyStateTextView.visibility())
-        addToLifecycleDisposables(disposable5)
+        disposable5.addToLifecycleDisposables()
     }
 
     private fun setupRecyclerView() {
         // The cast assumes the configurator's result is a Disposable, so the binding can end with
         // the lifecycle.
         val disposable = viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.elements, context)) as Disposable
-        addToLifecycleDisposables(disposable)
+        disposable.addToLifecycleDisposables()
     }
 
     private fun setupDateNavigation() {
         val fragment = DateNavigationFragment()
         childFragmentManager.switchFragment(fragment, R.id.date_navigation_container)
         // Day changes from the navigation fragment go straight to the view model's daySelector.
-        fragment.setListener(viewModel.daySelector)
+        fragment.listener = viewModel.daySelector
     }
 }

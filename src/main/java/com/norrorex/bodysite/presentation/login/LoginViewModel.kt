@@ -39,10 +39,10 @@ class LoginViewModel @Inject constructor(
      * gives a value before both fields have emitted.
      */
     val isValid = Observable.combineLatest<ValidationResult<String>, ValidationResult<String>, Boolean>(
-            email.toValidable(EmailRule()),
-            password.toValidable(NotEmptyRule()),
+            email.toObservable().toValidable(EmailRule()),
+            password.toObservable().toValidable(NotEmptyRule()),
             BiFunction { emailValidation, passwordValidation ->
-                return@BiFunction emailValidation.isValid() && passwordValidation.isValid()
+                return@BiFunction emailValidation.isValid && passwordValidation.isValid
             }
     ).startWith(false)
 

@@ -134,7 +134,7 @@ class MainActivity : BodySiteActivity<MainViewModel, ActivityMainBinding>(MainVi
             is SubmenuItem.Food -> trackFood()
             is SubmenuItem.Water -> trackActivity(ActivityType.Water())
             is SubmenuItem.Activity -> {
-                val data = TrackingChooserData(false)
+                val data = TrackingChooserData<Nothing>(false)
 
                 val intent = Intent(this, ActivityChooserActivity::class.java)
                 // Receivers look the extra up by the data class simple name, so renaming the class
@@ -144,7 +144,7 @@ class MainActivity : BodySiteActivity<MainViewModel, ActivityMainBinding>(MainVi
             }
             is SubmenuItem.Weight -> trackBody(BodyMetric.weight)
             is SubmenuItem.Body -> {
-                val data = TrackingChooserData(false)
+                val data = TrackingChooserData<Nothing>(false)
 
                 val intent = Intent(this, MetricChooserActivity::class.java)
                 intent.putExtra(data::class.java.simpleName, data)
@@ -197,7 +197,7 @@ class MainActivity : BodySiteActivity<MainViewModel, ActivityMainBinding>(MainVi
         // item4 is zipped with the fourth menu item, the same last item openMessages treats as
         // messages.
         viewBinding.item4.viewModel.using {
-            it.badge.set(count)
+            badge.set(count)
         }
     }
 

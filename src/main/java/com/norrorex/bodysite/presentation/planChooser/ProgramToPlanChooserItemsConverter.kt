@@ -13,7 +13,7 @@ class ProgramToPlanChooserItemsConverter(val listener: PlanChooserItemListener):
 
         // When everyday is present, it goes first. Two programs give Everyday, Plan(0), Plan(1).
         return value.everyday?.let {
-            programs.toMutableList().also {
+            programs.toMutableList<PlanChooserItem>().also {
                 it.add(0, PlanChooserItem.Everyday(value.everyday, listener))
             }
         } ?: programs

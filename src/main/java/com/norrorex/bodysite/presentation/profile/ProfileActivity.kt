@@ -74,7 +74,7 @@ class ProfileActivity : BodySiteActivity<ProfileViewModel, ActivityProfileBindin
         Observable.just(Unit)
                 .compose(ShowBottomSheet(supportFragmentManager, AlbumActions.CHOOSE_FROM_GALLERY, AlbumActions.TAKE_A_PHOTO))
                 .map { if (it == AlbumActions.CHOOSE_FROM_GALLERY) Sources.GALLERY else Sources.CAMERA }
-                .compose(ImagePickerBitmap(supportFragmentManager, this))
+                .compose(ImagePickerBitmap(fragmentManager, this))
                 .flatMap { viewModel.changePhoto(it) }
                 .subscribe(viewModel::afterChangePhoto)
                 .addTo(disposables)

@@ -97,8 +97,8 @@ class ProfileViewModel @Inject constructor(
     fun loadItems(listener: SettingsListener): Observable<List<IdentifiableLayout>> = entries.map { settings ->
         lastSettings = settings
 
-        settings.notifications.settings.workout.using {
-            dailyProgramEnabled.set(it.emailStatus.enabled)
+        using(settings.notifications.settings.workout) {
+            dailyProgramEnabled.set(emailStatus.enabled)
         }
         // The message setting may be absent, and a missing one shows as off.
         privateMessagesEnabled.set(settings.notifications.settings.message?.emailStatus?.enabled ?: false)

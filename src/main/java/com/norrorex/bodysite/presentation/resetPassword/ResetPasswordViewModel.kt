@@ -22,7 +22,7 @@ class ResetPasswordViewModel
 
 	// startWith(false) treats the form as invalid before the email rule has reported anything.
 	val isValid = email
-			.toValidable(EmailRule())
+			.toObservable().toValidable(EmailRule())
 			.map { it.isValid }
 			.startWith(false)
 

@@ -31,9 +31,9 @@ class DocumentsListFragment : BodySiteFragment<DocumentsListViewModel, FragmentD
         } ?: arrayOf()
 
         // Registered so the binding is disposed with the fragment's lifecycle.
-        addToLifecycleDisposables(
-            viewBinding.recyclerView apply RecyclerViewConfigurator(
-                items = Observable.just(
+        (
+            viewBinding.recyclerView.apply(RecyclerViewConfigurator(
+                source = Observable.just(
                     documents.map(
                         ToTextWithArrowItemConverter(
                             this
@@ -41,8 +41,8 @@ class DocumentsListFragment : BodySiteFragment<DocumentsListViewModel, FragmentD
                     )
                 ),
                 context = context
-            )
-        )
+            ))
+        ).addToLifecycleDisposables()
     }
 
     override fun clicked(item: File) {
