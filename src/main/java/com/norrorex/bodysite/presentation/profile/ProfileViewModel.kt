@@ -180,7 +180,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun afterChangePhoto(url: String) {
         entries.value?.let { lastSettings ->
-            entries.onNext(lastSettings.copy(profile = lastSettings.profile.copy(settings = lastSettings.profile.settings.copy(url = url))))
+            entries.onNext(lastSettings.copy(profile = lastSettings.profile.copy(settings = lastSettings.profile.settings.copy(photoUrl = url))))
         }
     }
 
