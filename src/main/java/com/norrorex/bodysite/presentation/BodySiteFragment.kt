@@ -58,6 +58,4 @@ abstract class BodySiteFragment<VM : BodySiteViewModel, VB : ViewDataBinding>(
     fun Disposable.addToLifecycleDisposables() {
         disposables.add(this)
     }
-
-    fun addToLifecycleDisposables(disposable: Disposable) = disposable.addToLifecycleDisposables()
 }
