@@ -24,7 +24,7 @@ public abstract class ActivityEnrollNewPatientBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button submitButton;
     @NonNull
-    public final android.support.v7.widget.Toolbar toolbar;
+    public final com.norrorex.bodysite.databinding.ViewToolbarBinding toolbar;
     @Bindable
     protected EnrollNewPatientViewModel mViewModel;
 
@@ -32,7 +32,7 @@ public abstract class ActivityEnrollNewPatientBinding extends ViewDataBinding {
         , android.widget.Button pickPlanButton
         , android.widget.Button pickSurveyButton
         , android.widget.Button submitButton
-        , android.support.v7.widget.Toolbar toolbar
+        , com.norrorex.bodysite.databinding.ViewToolbarBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pickPlanButton = pickPlanButton;

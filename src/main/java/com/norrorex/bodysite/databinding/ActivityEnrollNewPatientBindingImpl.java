@@ -14,9 +14,12 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_toolbar"},
+            new int[] {5},
+            new int[] {com.norrorex.bodysite.R.layout.view_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.norrorex.bodysite.R.id.toolbar, 5);
         sViewsWithIds.put(com.norrorex.bodysite.R.id.pick_survey_button, 6);
         sViewsWithIds.put(com.norrorex.bodysite.R.id.pick_plan_button, 7);
         sViewsWithIds.put(com.norrorex.bodysite.R.id.submit_button, 8);
@@ -104,7 +107,7 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
             , (android.widget.Button) bindings[7]
             , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[8]
-            , (android.support.v7.widget.Toolbar) bindings[5]
+            , (com.norrorex.bodysite.databinding.ViewToolbarBinding) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -116,6 +119,7 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.EditText) bindings[4];
         this.mboundView4.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -126,6 +130,7 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -135,6 +140,9 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (this.toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -159,6 +167,12 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
         }
         notifyPropertyChanged(5);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -276,6 +290,7 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
         }
+        executeBindingsOn(this.toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,20 +13,20 @@ import android.view.ViewGroup;
 import com.norrorex.bodysite.presentation.patients.patientDetails.patientJournal.PatientJournalViewModel;
 
 /**
- * Abstract base exposing a patient's journal list by id.
+ * Abstract base exposing a patient's journal list and its toolbar.
  */
 public abstract class ActivityPatientJournalBinding extends ViewDataBinding {
 
     @NonNull
     public final com.norrorex.bodysite.presentation.components.ScrollbarRecyclerView recyclerView;
     @NonNull
-    public final android.support.v7.widget.Toolbar toolbar;
+    public final com.norrorex.bodysite.databinding.ViewToolbarBinding toolbar;
     @Bindable
     protected PatientJournalViewModel mViewModel;
 
     protected ActivityPatientJournalBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , com.norrorex.bodysite.presentation.components.ScrollbarRecyclerView recyclerView
-        , android.support.v7.widget.Toolbar toolbar
+        , com.norrorex.bodysite.databinding.ViewToolbarBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;

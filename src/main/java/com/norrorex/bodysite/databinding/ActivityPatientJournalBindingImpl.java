@@ -14,9 +14,12 @@ public class ActivityPatientJournalBindingImpl extends ActivityPatientJournalBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_toolbar"},
+            new int[] {1},
+            new int[] {com.norrorex.bodysite.R.layout.view_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.norrorex.bodysite.R.id.toolbar, 1);
         sViewsWithIds.put(com.norrorex.bodysite.R.id.recycler_view, 2);
     }
     // views
@@ -32,10 +35,11 @@ public class ActivityPatientJournalBindingImpl extends ActivityPatientJournalBin
     private ActivityPatientJournalBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.norrorex.bodysite.presentation.components.ScrollbarRecyclerView) bindings[2]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (com.norrorex.bodysite.databinding.ViewToolbarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,6 +50,7 @@ public class ActivityPatientJournalBindingImpl extends ActivityPatientJournalBin
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +60,9 @@ public class ActivityPatientJournalBindingImpl extends ActivityPatientJournalBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (this.toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -82,6 +90,12 @@ public class ActivityPatientJournalBindingImpl extends ActivityPatientJournalBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -102,6 +116,7 @@ public class ActivityPatientJournalBindingImpl extends ActivityPatientJournalBin
             // api target 1
 
         }
+        executeBindingsOn(this.toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

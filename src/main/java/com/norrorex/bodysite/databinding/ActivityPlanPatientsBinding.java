@@ -21,7 +21,7 @@ public abstract class ActivityPlanPatientsBinding extends ViewDataBinding {
     public final com.norrorex.bodysite.presentation.components.ScrollbarRecyclerView recyclerView;
     @NonNull
     public final android.support.v7.widget.SearchView searchView;
-    @Nullable
+    @NonNull
     public final com.norrorex.bodysite.databinding.ViewSubtitledBinding titleView;
     @NonNull
     public final android.support.v7.widget.Toolbar toolbar;

@@ -3,6 +3,6 @@ package com.norrorex.bodysite.presentation.components
 /**
  * Receives the item behind a clicked row or view.
  */
-interface ItemListener<T> {
+interface ItemListener<in T> {
     fun clicked(item: T)
 }

@@ -15,7 +15,9 @@ import com.github.mikephil.charting.data.PieEntry
 import kotlin.math.roundToInt
 
 class PatientsChartDataSet(context: Context, data: Map<UserStatus, Int>) : PieChartDataSet {
-    override val entries: List<PieEntry>
+    private val entries: List<PieEntry>
+
+    override fun getEntries(): List<PieEntry> = entries
 
     private val countAll = data.values.sum()
     

@@ -76,7 +76,7 @@ class PhotosFragment :
             .map(AlbumResultMapper)
             .doOnNext { Log.d("Intent-result", it.toString()) }
             .filter { it.value != null }
-            .map { it.value }
+            .map { it.value!! }
             .subscribe { viewModel.handleAlbumResult(it) }
     ).addToLifecycleDisposables() } }
 

@@ -16,7 +16,7 @@ class ReceiverViewModel(val receiver: MessageReceiver, listener: ItemListener<Me
     /**
      * Unlike unread, the date text is fixed when the view model is built.
      */
-    val date = TemporalFormatter.DATE(receiver.lastMessageDate).toString()
+    val date = receiver.lastMessageDate?.let { TemporalFormatter.DATE(it).toString() }
     val listener: ItemListener<MessageReceiver> = listener
 
     /**

@@ -78,6 +78,7 @@ constructor(private val getContent: GetProgramContentHandler,
             ProgramPreviewActions.AVAILABLE -> save(true)
             ProgramPreviewActions.UNAVAILABLE -> save(false)
             ProgramPreviewActions.CLONE -> clone()
+            ProgramPreviewActions.CANCEL -> Unit
         }
     }
 

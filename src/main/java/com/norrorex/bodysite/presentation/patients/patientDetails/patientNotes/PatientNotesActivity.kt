@@ -81,13 +81,14 @@ class PatientNotesActivity : BodySiteActivity<PatientNotesViewModel,
         // Each note click opens one bottom sheet; the chosen action arrives in subscribe.
         Observable.just(Unit)
             .compose(
-                ShowBottomSheet(supportFragmentManager, arrayOf(PatientNoteActions.DELETE,
+                ShowBottomSheet(supportFragmentManager, *arrayOf(PatientNoteActions.DELETE,
                     PatientNoteActions.CANCEL))
             )
             .subscribe {
                 when (it) {
-                    // CANCEL has no branch, so choosing it does nothing.
+                    // Choosing CANCEL does nothing.
                     PatientNoteActions.DELETE -> viewModel.deleteNote(item.id)
+                    PatientNoteActions.CANCEL -> Unit
                 }
             }
             .addTo(disposables)
