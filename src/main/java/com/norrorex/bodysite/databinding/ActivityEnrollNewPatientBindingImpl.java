@@ -42,7 +42,7 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
         @Override
         public void onChange() {
             // Inverse of viewModel.getFirstName.get()
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView1);
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             com.norrorex.bodysite.presentation.enrollNewPatient.EnrollNewPatientViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -57,7 +57,7 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
         @Override
         public void onChange() {
             // Inverse of viewModel.getLastName.get()
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView2);
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             com.norrorex.bodysite.presentation.enrollNewPatient.EnrollNewPatientViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -72,7 +72,7 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
         @Override
         public void onChange() {
             // Inverse of viewModel.getEmail.get()
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView3);
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             com.norrorex.bodysite.presentation.enrollNewPatient.EnrollNewPatientViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -87,7 +87,7 @@ public class ActivityEnrollNewPatientBindingImpl extends ActivityEnrollNewPatien
         @Override
         public void onChange() {
             // Inverse of viewModel.getConfirmEmail.get()
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView4);
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             com.norrorex.bodysite.presentation.enrollNewPatient.EnrollNewPatientViewModel viewModel = mViewModel;
             if (viewModel != null) {
