@@ -59,10 +59,10 @@ fun BarChart.setData(model: BarChartModel) {
 @BindingAdapter("data")
 fun PieChart.setData(model: PieChartModel) {
     // Unlike the line and bar charts, the pie style is only applied when there are entries.
-    if (model.dataSet.entries.isEmpty()) {
+    if (model.dataSet.getEntries().isEmpty()) {
         data = null
     } else {
-        val dataSet = PieDataSet(model.dataSet.entries, "")
+        val dataSet = PieDataSet(model.dataSet.getEntries(), "")
         dataSet.apply(model.dataSet.style)
 
         data = PieData(dataSet)

@@ -23,4 +23,5 @@ inline fun <T, In> T.useAlso(nullable : In?, closure: (T.(In) -> Unit)) : T {
 /**
  * Runs the closure on [value] as its receiver when it isn't null; null otherwise.
  */
+@JvmName("usingValue")
 inline fun <T, R> using(value: T?, closure: (T.() -> R)): R? = value.using(closure)

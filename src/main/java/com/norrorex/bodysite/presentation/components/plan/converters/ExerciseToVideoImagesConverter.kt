@@ -21,7 +21,7 @@ class ExerciseToVideoImagesConverter(
                 .filterNot { it.contains(MISSING_PHOTO) }
                 .map {
                     VideoImageViewModel.Image(it, listener)
-                }.toMutableList().apply {
+                }.toMutableList<VideoImageViewModel>().apply {
                     value.video?.let { video ->
                         VideoImageViewModel.Video(
                                 video,

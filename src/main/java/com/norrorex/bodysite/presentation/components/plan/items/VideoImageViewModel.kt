@@ -26,6 +26,7 @@ sealed class VideoImageViewModel(val listener: VideoListener) {
         // Only Video plays; an Image ignores the tap because the when has no other branch.
         when (this) {
             is Video -> listener.play(video)
+            else -> {}
         }
     }
 

@@ -33,7 +33,7 @@ class TrackFoodChartViewModel(
         val legend = this.legend
         val list = legend.entries.toMutableList()
         // Legend labels are matched to data entries by the label's first word
-        this@TrackFoodChartViewModel.dataSet.entries.forEach { entry ->
+        this@TrackFoodChartViewModel.dataSet.getEntries().forEach { entry ->
             list.find { it.label.startsWith(entry.label.substringBefore(" ")) }?.apply {
                 label = entry.label
             }
