@@ -108,6 +108,7 @@ public class ViewActivityTileBindingImpl extends ViewActivityTileBinding {
         com.norrorex.bodysite.presentation.components.ActivityTileViewModel viewModel = mViewModel;
         int viewModelIcon = 0;
         int viewModelTitle = 0;
+        java.lang.String contextGetStringViewModelTitle = null;
         com.norrorex.bodysite.utils.Title viewModelDescription = null;
         OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListenerImpl = null;
 
@@ -120,6 +121,8 @@ public class ViewActivityTileBindingImpl extends ViewActivityTileBinding {
                     viewModelIcon = viewModel.getIcon();
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
+                    // read context.getString(viewModel.title)
+                    contextGetStringViewModelTitle = getRoot().getContext().getString(viewModelTitle);
                     // read viewModel.description
                     viewModelDescription = viewModel.getDescription();
                     // read viewModel::onClick
@@ -132,7 +135,7 @@ public class ViewActivityTileBindingImpl extends ViewActivityTileBinding {
 
             this.mboundView0.setOnClickListener(mViewModelOnClickAndroidViewViewOnClickListenerImpl);
             com.norrorex.bodysite.utils.bindingAdapters.ImageViewKt.setDrawable(this.mboundView1, viewModelIcon);
-            this.mboundView2.setText(viewModelTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, contextGetStringViewModelTitle);
             com.norrorex.bodysite.utils.bindingAdapters.TextViewKt.setTitle(this.mboundView3, viewModelDescription);
         }
     }
