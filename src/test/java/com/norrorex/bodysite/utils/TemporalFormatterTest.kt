@@ -2,7 +2,9 @@ package com.norrorex.bodysite.utils
 
 import com.norrorex.bodysite.utils.converters.DateToFriendlyNameConverter
 import com.norrorex.bodysite.utils.converters.DateToStringConverter
+import com.norrorex.bodysite.utils.converters.ValueWasChanged
 import com.norrorex.bodysite.utils.extensions.byAdding
+import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -39,5 +41,10 @@ class TemporalFormatterTest {
         assertEquals("Yesterday 9:05 AM", TemporalFormatter.FRIENDLY_DATETIME(yesterday).string(context))
         val older = GregorianCalendar(2020, Calendar.JANUARY, 2, 21, 5).time
         assertEquals("Jan 2, 2020 - 9:05 PM", TemporalFormatter.DASH_FRIENDLY_DATETIME(older).string(context))
+    }
+
+    @Test
+    fun changesAreMeasuredFromTheFirstValue() {
+        Observable.just(2, 3, 2).compose(ValueWasChanged()).test().assertValues(false, true, false)
     }
 }
