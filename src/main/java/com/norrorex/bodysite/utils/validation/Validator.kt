@@ -3,11 +3,10 @@ package com.norrorex.bodysite.utils.validation
 import com.norrorex.bodysite.core.BodySiteException
 
 import io.reactivex.Observable
-import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 
 class Validator<T>(private vararg val rules: ValidationRule<T>) : ObservableTransformer<T, ValidationResult<T>> {
-    override fun apply(upstream: Observable<T>): ObservableSource<ValidationResult<T>> = upstream
+    override fun apply(upstream: Observable<T>): Observable<ValidationResult<T>> = upstream
             .map { t ->
                 val validationErrors = rules
                         .filter { !it.validate(t) }
