@@ -9,7 +9,6 @@ import com.norrorex.bodysite.R
 import com.norrorex.bodysite.databinding.ActivityProfileBinding
 import com.norrorex.bodysite.presentation.BodySiteActivity
 import com.norrorex.bodysite.presentation.bottomSheet.ShowBottomSheet
-import com.norrorex.bodysite.presentation.journal.photos.album.AlbumActions
 import com.norrorex.bodysite.presentation.login.LoginActivity
 import com.norrorex.bodysite.utils.ImagePickerBitmap
 import com.norrorex.bodysite.utils.Title
@@ -23,6 +22,14 @@ import com.norrorex.bodysite.utils.recyclerView.identifiable.AnimateRecyclerView
 import com.mlsdev.rximagepicker.Sources
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
+
+/**
+ * Where a new profile photo comes from, as offered in the photo sheet.
+ */
+private enum class PhotoSource(override val title: Title, val source: Sources) : Titled {
+    GALLERY(Title.Resource(R.string.choose_from_gallery), Sources.GALLERY),
+    CAMERA(Title.Resource(R.string.take_a_photo), Sources.CAMERA)
+}
 
 /**
  * The account's profile and settings: photo, personal settings, notification switches and logout.
@@ -72,8 +79,8 @@ class ProfileActivity : BodySiteActivity<ProfileViewModel, ActivityProfileBindin
 
     override fun changePhoto(model: HeaderViewModel) {
         Observable.just(Unit)
-                .compose(ShowBottomSheet(supportFragmentManager, AlbumActions.CHOOSE_FROM_GALLERY, AlbumActions.TAKE_A_PHOTO))
-                .map { if (it == AlbumActions.CHOOSE_FROM_GALLERY) Sources.GALLERY else Sources.CAMERA }
+                .compose(ShowBottomSheet(supportFragmentManager, PhotoSource.GALLERY, PhotoSource.CAMERA))
+                .map { it.source }
                 .compose(ImagePickerBitmap(fragmentManager, this))
                 .flatMap { viewModel.changePhoto(it) }
                 .subscribe(viewModel::afterChangePhoto)
