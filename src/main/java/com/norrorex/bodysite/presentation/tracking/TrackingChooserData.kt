@@ -8,6 +8,6 @@ import java.io.Serializable
  */
 data class TrackingChooserData<out T : Serializable>(
     val backWithResult: Boolean,
-    val items: Array<T>? = null,
+    val items: Array<out T>? = null,
     val patientId: String? = null
 ) : Serializable

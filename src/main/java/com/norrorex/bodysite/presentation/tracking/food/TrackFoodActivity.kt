@@ -48,7 +48,7 @@ class TrackFoodActivity: BodySiteActivity<TrackFoodViewModel, ActivityTrackFoodB
 
         // This must run before subscribeLayoutElements, which reads viewModel.patientId to decide
         // whether swipe-to-delete is enabled.
-        viewModel.setPatientId(parameters?.patientId)
+        viewModel.patientId = parameters?.patientId
         setupToolbar()
         // The date from the parameters is pushed into the day selector here, before viewModel.init
         // runs.
@@ -145,7 +145,7 @@ class TrackFoodActivity: BodySiteActivity<TrackFoodViewModel, ActivityTrackFoodB
             .compose(OpenConfirmationDialog(
                 context = this,
                 labels = OpenConfirmationDialog.Labels(
-                    content = Title.Multi(
+                    message = Title.Multi(
                         Title.Resource(R.string.track_food_remove_foods_dialog_title),
                         mealType.title,
                         Title.Resource(R.string.question_mark)
@@ -188,10 +188,10 @@ class TrackFoodActivity: BodySiteActivity<TrackFoodViewModel, ActivityTrackFoodB
     private fun setupDateNavigation(date: Date?) {
         val dateNavigationFragment = DateNavigationFragment()
         supportFragmentManager.switchFragment(dateNavigationFragment, R.id.date_navigation_container)
-        dateNavigationFragment.setShowOpenIndicator(true)
+        dateNavigationFragment.showOpenIndicator = true
         // The cast throws ClassCastException if daySelector does not implement
         // DateNavigationViewListener.
-        dateNavigationFragment.setListener(viewModel.daySelector as DateNavigationViewListener)
+        dateNavigationFragment.listener = viewModel.daySelector as DateNavigationViewListener
         // With no date given, the selector keeps whatever value it already holds.
         if (date != null) viewModel.daySelector.date.onNext(date)
     }
@@ -205,9 +205,9 @@ class TrackFoodActivity: BodySiteActivity<TrackFoodViewModel, ActivityTrackFoodB
             .compose(OpenInputDialog(
                 context = this,
                 labels = OpenInputDialog.Labels(
-                    caption = Title.Resource(R.string.track_food_calories_goal_dialog_title),
-                    content = Title.Resource(R.string.track_food_calories_goal_dialog_content),
-                    value = Title.Text(currentGoal.toString())
+                    title = Title.Resource(R.string.track_food_calories_goal_dialog_title),
+                    message = Title.Resource(R.string.track_food_calories_goal_dialog_content),
+                    prefill = Title.Text(currentGoal.toString())
                 ),
                 variant = InputDialogVariants.Integer(4)
             ))
@@ -226,8 +226,8 @@ class TrackFoodActivity: BodySiteActivity<TrackFoodViewModel, ActivityTrackFoodB
         if (viewModel.patientId == null) {
             viewBinding.recyclerView.apply(
                 SwipeToDeleteConfigurator(
-                    deletedMessage = R.string.entry_removed,
-                    deleteFunc = viewModel::deleteEntry
+                    snackbarText = R.string.entry_removed,
+                    deleteLocal = viewModel::deleteEntry
                 ))
                 .flatMap { viewModel.confirmDelete(it, this) }
                 .subscribe()

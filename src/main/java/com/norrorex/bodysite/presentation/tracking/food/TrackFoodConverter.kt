@@ -94,8 +94,8 @@ class TrackFoodConverter(val context: Context,
                 mealType = mealType,
                 date = date,
                 calories = calories.toInt(),
-                odListener = listener,
-                editingEnabled = editingEnabled)
+                listener = listener,
+                actionsEnabled = editingEnabled)
 
         list.add(TrackFoodElement.MealCategory(mealCategoryViewModel))
         list.addAll(itemList)

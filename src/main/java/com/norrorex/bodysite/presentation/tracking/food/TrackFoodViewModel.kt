@@ -120,7 +120,7 @@ class TrackFoodViewModel @Inject constructor(
     /**
      * Returns the bottom sheet actions
      */
-    fun getBottomSheetActions(context: Context, mealType: MealType): Array<Layout> {
+    fun getBottomSheetActions(context: Context, mealType: MealType): Array<MealTypeActionViewModel> {
         // With no patient set, the full set of actions is offered. With a patient set, only the
         // details screen is offered.
         return if (patientId == null) {
@@ -260,7 +260,7 @@ class TrackFoodViewModel @Inject constructor(
 
     private fun showQuickAddScreenOnView(context: Context, mealType: MealType) {
         val date = daySelector.date.value ?: Date()
-        val newMacro = Macro.new(context, mealType, date)
+        val newMacro = Macro.new_(context, mealType, date)
 
         listener.showQuickAddScreen(newMacro, patientId)
     }

@@ -255,7 +255,7 @@ class AddFoodActivity : BodySiteActivity<AddFoodViewModel, ActivityAddFoodBindin
         addFoodParameters?.let {
             // Meal type and date are passed as received, with none of the breakfast or today
             // fallbacks used elsewhere.
-            val macro = Macro.new(this, it.mealType, it.date)
+            val macro = Macro.new_(this, it.mealType, it.date)
             val parameters = QuickAddParameters(macro, it.patientId)
             val activityIntent = Intent(this, QuickAddActivity::class.java)
             activityIntent.putExtra(QuickAddParameters::class.java.simpleName, parameters)

@@ -51,7 +51,7 @@ class FoodDetailsViewModel @Inject constructor(
     private lateinit var constantFoodId: String
 
     lateinit var listener: FoodDetailsListener
-    private var date: Date? = null
+    internal var date: Date? = null
 
     private var mealName: String? = null
 

@@ -57,7 +57,7 @@ class SearchFoodActivity : BodySiteActivity<SearchFoodViewModel, ActivitySearchF
         parameters?.let {
             // Quick add reuses the meal type, date and patient from the parameters that opened
             // this screen.
-            val macro = Macro.new(this, it.mealType, it.date)
+            val macro = Macro.new_(this, it.mealType, it.date)
             val quickAddParameters = QuickAddParameters(macro, it.patientId)
             val intent = Intent(this, QuickAddActivity::class.java)
             intent.putExtra(QuickAddParameters::class.java.simpleName, quickAddParameters)
