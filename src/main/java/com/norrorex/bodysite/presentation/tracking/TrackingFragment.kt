@@ -140,7 +140,7 @@ class TrackingFragment : BodySiteFragment<TrackingViewModel, FragmentTrackingBin
         activity.using {
             // The explicit Serializable type makes putExtra resolve to its Serializable overload.
             val serializable: Serializable = TrackActivityData(activityType)
-            val intent = Intent(it, TrackActivityActivity::class.java)
+            val intent = Intent(this, TrackActivityActivity::class.java)
             intent.putExtra(TrackActivityData::class.java.simpleName, serializable)
             startActivity(intent)
         }

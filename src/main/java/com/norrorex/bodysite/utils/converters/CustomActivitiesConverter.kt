@@ -2,6 +2,7 @@ package com.norrorex.bodysite.utils.converters
 
 import com.norrorex.bodysite.dal.models.activity.ActivityInfo
 import com.norrorex.bodysite.presentation.components.ItemListener
+import com.norrorex.bodysite.presentation.components.textItem.TextItemViewModel
 import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityType
 import com.norrorex.bodysite.utils.Converter
 import com.norrorex.bodysite.utils.extensions.mapAll
@@ -13,11 +14,11 @@ import io.reactivex.ObservableTransformer
  * Builds the activity chooser list: the four built-in activities always come first, followed by
  * one Custom entry per ActivityInfo in upstream order.
  */
-class CustomActivitiesConverter(listener: ItemListener<ActivityType>) : ObservableTransformer<List<ActivityInfo>, Any> {
+class CustomActivitiesConverter(listener: ItemListener<ActivityType>) : ObservableTransformer<List<ActivityInfo>, List<TextItemViewModel<ActivityType>>> {
 
     val listener = listener
 
-    override fun apply(upstream: Observable<List<ActivityInfo>>): ObservableSource<Any> {
+    override fun apply(upstream: Observable<List<ActivityInfo>>): ObservableSource<List<TextItemViewModel<ActivityType>>> {
 
         val defaultActivities = listOf(
                 ActivityType.Water(),

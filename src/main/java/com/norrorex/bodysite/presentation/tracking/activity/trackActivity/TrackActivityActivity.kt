@@ -200,7 +200,7 @@ class TrackActivityActivity : BodySiteActivity<TrackActivityViewModel, ActivityT
      * Reified so the target activity and parameter types reach startForResult. The exercise result
      * is turned into a Boolean by handleActivityResult before the caller reloads.
      */
-    private inline fun <reified A, reified P : Serializable> startExerciseActivityForResult(parameter: P): Observable<Boolean> {
+    private inline fun <reified A : Any, reified P : Serializable> startExerciseActivityForResult(parameter: P): Observable<Boolean> {
         return startForResult<A, AddEditExerciseLogResult, P>(parameter)
                 .flatMap { viewModel.handleActivityResult(it) }
     }

@@ -45,7 +45,7 @@ class TrackActivityViewModel @Inject constructor(
         private val deleteActivityLogsHandler: DeleteActivityLogsHandler
 ) : BodySiteViewModel() {
 
-    val periodSelector = PeriodSelector(date = Date())
+    val periodSelector = PeriodSelector()
     val activityType = BehaviorSubject.create<ActivityType>()
     val activities = BehaviorSubject.create<Activities>()
     val customActivities = activities.map { it.customActivities.toTypedArray() }
@@ -64,7 +64,7 @@ class TrackActivityViewModel @Inject constructor(
         // Each new period or patient id refetches the activities. Errors go to errorHandler, and
         // results feed activities.
         periodSelector.period
-                .map { DateParameter(from = it.dateFrom, to = it.dateTo) }
+                .map { DateParameter(dateFrom = it.dateFrom, dateTo = it.dateTo) }
                 .combineWith(patientId)
                 .flatMap { (dateParameter, patId) ->
                     trackActivityHandler.execute(TrackActivity(dateParameter, patId.value))

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.dal.models.body.BodyLog
+import com.norrorex.bodysite.presentation.tracking.body.trackBody.models.TrackBodyElement
 import com.norrorex.bodysite.dal.models.body.BodyMetric
 import com.norrorex.bodysite.databinding.ActivityTrackBodyBinding
 import com.norrorex.bodysite.presentation.BodySiteActivity
@@ -152,7 +153,7 @@ class TrackBodyActivity :
 
         viewBinding
                 .recyclerView
-                .apply(AnimateRecyclerViewConfigurator<BodyLog>(viewModel.elements.compose(ChangedLogsMarkAsDirty()), this))
+                .apply(AnimateRecyclerViewConfigurator<TrackBodyElement>(viewModel.elements.compose(ChangedLogsMarkAsDirty()), this))
                 .addTo(disposables)
 
         // Logs load even when the intent had no TrackBodyData.

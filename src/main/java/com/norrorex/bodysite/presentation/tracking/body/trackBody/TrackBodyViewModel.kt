@@ -42,7 +42,7 @@ class TrackBodyViewModel @Inject constructor(private val context: Context,
                                              private val deleteBodyLogsHandler: DeleteBodyLogsHandler)
     : BodySiteViewModel() {
 
-    val periodSelector = PeriodSelector(date = Date())
+    val periodSelector = PeriodSelector()
     val metric: BehaviorSubject<BodyMetric> = BehaviorSubject.create()
     val bodyTracking: BehaviorSubject<BodyTracking> = BehaviorSubject.create()
     val elements: BehaviorSubject<List<TrackBodyElement>> = BehaviorSubject.create()

@@ -56,7 +56,7 @@ class CustomFoodActivity : BodySiteActivity<CustomFoodViewModel, ActivityCustomF
     override fun onChangePhotoClicked() {
         Observable.just(Unit)
                 .compose<CustomFoodActions>(ShowBottomSheet(supportFragmentManager,
-                        arrayOf(CustomFoodActions.CHOOSE_FROM_GALLERY,
+                        *arrayOf(CustomFoodActions.CHOOSE_FROM_GALLERY,
                                 CustomFoodActions.TAKE_A_PHOTO)))
                 .map({
                     when(it){

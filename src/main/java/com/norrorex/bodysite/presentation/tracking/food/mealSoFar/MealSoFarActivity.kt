@@ -72,7 +72,7 @@ class MealSoFarActivity :
             .compose(
                 ShowBottomSheet(
                     supportFragmentManager,
-                    arrayOf(MealSoFarActions.CHOOSE_FROM_GALLERY, MealSoFarActions.TAKE_A_PHOTO)
+                    *arrayOf(MealSoFarActions.CHOOSE_FROM_GALLERY, MealSoFarActions.TAKE_A_PHOTO)
                 )
             )
             // Map the chosen bottom sheet action to the image picker source

@@ -75,7 +75,7 @@ class AddEditActivityLogActivity : BodySiteActivity<AddEditActivityLogViewModel,
                     }
                     .map(ActivityTypeToValueDialogTextConverter())
                     .map {
-                        OpenInputDialog(this,
+                        OpenInputDialog<Unit, Double>(this,
                                         labels = OpenInputDialog.Labels(it.first, it.second),
                                         variant = InputDialogVariants.Decimal())
                     }

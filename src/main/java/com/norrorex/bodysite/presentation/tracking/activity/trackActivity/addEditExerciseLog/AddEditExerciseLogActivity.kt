@@ -82,7 +82,7 @@ class AddEditExerciseLogActivity : BodySiteActivity<AddEditExerciseLogViewModel,
     override fun onBackPressed() {
         // A non-null updatedActivity is returned under the same key as a save result. Otherwise
         // back leaves without setting a result here.
-        val updatedActivity = viewModel.updatedActivity
+        val updatedActivity = viewModel.getUpdatedActivity()
         if (updatedActivity != null) {
             val resultName = AddEditExerciseLogResult::class.java.simpleName
             Log.d("Intent-put", resultName)

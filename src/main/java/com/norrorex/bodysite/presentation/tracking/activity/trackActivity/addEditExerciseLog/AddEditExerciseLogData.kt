@@ -14,7 +14,7 @@ sealed class AddEditExerciseLogData(val activity: Activity, val userWeight: Weig
      * The log's weight is converted to display units, so an edit's userWeight is in those units.
      */
     class Edit(val log: ExerciseLog, activity: Activity, displayUnits: Units)
-        : AddEditExerciseLogData(activity, log.weight.convert(displayUnits))
+        : AddEditExerciseLogData(activity, log.getWeight().convert(displayUnits))
     class Add(activity: Activity, userWeight: Weight)
         : AddEditExerciseLogData(activity, userWeight)
 }

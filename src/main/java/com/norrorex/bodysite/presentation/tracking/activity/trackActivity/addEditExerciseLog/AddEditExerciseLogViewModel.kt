@@ -172,7 +172,7 @@ class AddEditExerciseLogViewModel @Inject constructor(
                             logId = mode.log.id,
                             activityId = mode.activity.id,
                             minutes = minutes,
-                            weight = weight
+                            userWeight = weight
                     )
             )
             is AddEditExerciseLogData.Add -> trackExerciseHandler.execute(
@@ -180,7 +180,7 @@ class AddEditExerciseLogViewModel @Inject constructor(
                             date = date,
                             activityId = mode.activity.id,
                             minutes = minutes,
-                            weight = weight
+                            userWeight = weight
                     )
             )
         }.trackActivity(activityIndicator)

@@ -40,7 +40,7 @@ class AddEditWaterLogViewModel
 
     // Compares the amount in ounces, so a change only of the unit type is judged by the ounce
     // amount.
-    val valueWasChanged = value.map { it.ounces.value }
+    val valueWasChanged = value.map { it.getOunces().value }
         .compose(ValueWasChanged())
 
     init {

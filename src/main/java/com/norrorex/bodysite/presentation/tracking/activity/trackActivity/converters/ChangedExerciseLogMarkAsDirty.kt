@@ -29,10 +29,9 @@ class ChangedExerciseLogMarkAsDirty :
                             // This hard cast throws ClassCastException if the element matched by
                             // identity is not an Exercise log.
                             val logA = it.viewModel.log as ActivityLog.Exercise
-                            elementB.setDirty(
-                                logA.log.weight != logB.log.weight ||
+                            elementB.isDirty =
+                                logA.log.getWeight() != logB.log.getWeight() ||
                                         logA.log.minutes != logB.log.minutes
-                            )
                         }
                 }
 

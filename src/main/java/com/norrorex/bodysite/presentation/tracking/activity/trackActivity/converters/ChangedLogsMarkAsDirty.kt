@@ -25,7 +25,7 @@ class ChangedLogsMarkAsDirty : ObservableTransformer<List<TrackActivityElement>,
                         val oldItem = old.firstOrNull { oldItem -> oldItem.identity == it.identity }
 
                         oldItem?.let { oldItem ->
-                            it.dirty = oldItem.viewModel.value != it.viewModel.value
+                            it.isDirty = oldItem.viewModel.value != it.viewModel.value
                         }
                     }
 

@@ -20,6 +20,7 @@ import com.norrorex.bodysite.utils.extensions.startForResult
 import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 
 import io.reactivex.rxkotlin.addTo
+import rx_activity_result2.RxActivityResult
 
 class ExerciseSearchActivity : BodySiteActivity<ExerciseSearchViewModel, ActivitySearchBinding>(
     ExerciseSearchViewModel::class.java,
@@ -73,7 +74,7 @@ class ExerciseSearchActivity : BodySiteActivity<ExerciseSearchViewModel, Activit
                 Log.d("Intent-put", it)
                 intent.putExtra(it, addEditExerciseLogData)
             }
-            startForResult<AddEditExerciseLogResult>(intent)
+            RxActivityResult.on(this).startForResult<AddEditExerciseLogResult, ExerciseSearchActivity>(intent)
             .map {
                 // An updated activity keeps this screen open and refreshes the list; any other
                 // result closes it.

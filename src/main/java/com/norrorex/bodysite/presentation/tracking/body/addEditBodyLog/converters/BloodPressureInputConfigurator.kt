@@ -10,7 +10,7 @@ import com.norrorex.bodysite.utils.inputFilter.CharsFilter
 
 class BloodPressureInputConfigurator : InputDialogVariants<String>() {
 
-    override fun EditText.configure() {
+    override fun configure(editText: EditText) = editText.run {
         // The date keyboard offers digits and '/', the only characters a pressure entry needs.
         inputType = InputType.TYPE_CLASS_DATETIME or InputType.TYPE_DATETIME_VARIATION_DATE
         // Up to six of each digit and a single '/' separator

@@ -28,7 +28,7 @@ class ChangedLogsMarkAsDirty : ObservableTransformer<List<TrackBodyElement>, Lis
                     if (oldLog != null) {
                         // Only the body log value is compared, so a change to anything else leaves
                         // the log clean.
-                        newLog.dirty = oldLog.viewModel.bodyLog.value != newLog.viewModel.bodyLog.value
+                        newLog.isDirty = oldLog.viewModel.bodyLog.value != newLog.viewModel.bodyLog.value
                     }
                 }
 
