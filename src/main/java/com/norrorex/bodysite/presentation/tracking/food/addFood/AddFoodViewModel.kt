@@ -40,7 +40,7 @@ class AddFoodViewModel @Inject constructor(private val getFoodDetailsByCode: Get
                 .trackActivity(activityIndicator)
                 .subscribe {
                     // Only the first match reaches the listener. An empty result throws here.
-                    listener.onFoodDetailsLoaded(it[0])
+                    listener.onFoodClicked(it[0])
                 }
                 .addTo(disposables)
     }

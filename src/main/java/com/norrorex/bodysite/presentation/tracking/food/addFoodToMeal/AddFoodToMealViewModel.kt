@@ -38,7 +38,7 @@ private val searchFoodsHandler: SearchFoodsHandler,
                 .flatMapIterable { it }
                 .map { SearchFoodElement.FavoriteFood(SearchFoodFavoriteFoodViewModel(it, listener)) }
                 .toList()
-                .subscribe({
+                .subscribe({ it ->
                     // Set before the list is emitted, so a subscriber reading the flag while
                     // handling the new list sees the matching source.
                     loadedFromFavorite.set(true)

@@ -47,9 +47,9 @@ class CustomFoodConverter(val context: Context, val listener: CustomFoodListener
      */
     private fun text(
         @StringRes titleRes: Int,
-        value: String,
+        value: String?,
         required: Boolean = false,
-        action: (CustomFood, String) -> Unit
+        action: (CustomFood, String?) -> Unit
     ): CustomFoodElement {
         return CustomFoodElement.Text(
             CustomFoodTextViewModel(

@@ -2,6 +2,7 @@ package com.norrorex.bodysite.presentation.tracking.food.foodDetails
 
 import android.content.Intent
 import com.norrorex.bodysite.R
+import com.norrorex.bodysite.dal.models.food.Food
 import com.norrorex.bodysite.databinding.ActivityFoodDetailsBinding
 import com.norrorex.bodysite.presentation.BodySiteActivity
 import com.norrorex.bodysite.presentation.bottomSheet.BottomSheetFragment
@@ -40,7 +41,7 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
     BottomSheetFragment.create(
             BottomSheetParameters(
                     Title.Resource(R.string.food_details_serving_size),
-                    *viewModel.getServingSizes()
+                    viewModel.getServingSizes()
             )
         )
         .show(supportFragmentManager)
@@ -53,10 +54,10 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
             context = this@FoodDetailsActivity,
             labels = OpenInputDialog.Labels(
                 title = R.string.food_details_number_of_servings,
-                hint = R.string.food_details_number_of_servings
+                message = R.string.food_details_number_of_servings
             ),
-            variants = InputDialogVariants.Decimal(
-                minimumDecimals = 2
+            variant = InputDialogVariants.Decimal(
+                fractionSize = 2
             )
         ))
         .subscribe { servings ->
@@ -94,13 +95,13 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
     val meal = parameters.meal
 
     // Falls back to the food this screen was opened with when no other food has been selected.
-    val food = viewModel.getCurrentlySelectedFood().value ?: parameters.food
+    val food = viewModel.currentlySelectedFood.value ?: parameters.food
     // Without selected servings nothing is added and the screen stays open. The food object itself
     // is changed before it joins the meal.
-    val servings = viewModel.getCurrentlySelectedServings().value ?: return
+    val servings = viewModel.currentlySelectedServings.value ?: return
     food.servings = servings
 
-    meal.foods.add(food)
+    (meal.foods as MutableList<Food>).add(food)
 
     val nextParameters = MealDetailsParameters.AddToMeal(
         parameters.patientId,
@@ -116,8 +117,8 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
   override fun editFoodInCurrentlyEditedMeal(parameters: FoodDetailsParameters.EditInMeal) {
     val meal = parameters.meal
 
-    val food = viewModel.getCurrentlySelectedFood().value ?: parameters.food
-    val servings = viewModel.getCurrentlySelectedServings().value
+    val food = viewModel.currentlySelectedFood.value ?: parameters.food
+    val servings = viewModel.currentlySelectedServings.value
 
     // Every meal entry with the selected food's id gets the new servings. If no servings are
     // selected, it returns without navigating. When no id matches, the meal is passed on
@@ -145,7 +146,7 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
   }
 
   private fun setupToolbar() {
-    viewBinding.toolbar.apply(SupportActionBarConfigurator(this, displayHome = false))
+    viewBinding.toolbar.apply(SupportActionBarConfigurator(this, navigationEnabled = false))
     viewBinding.titleTextView.text = parameters.food.name
     viewBinding.backButton.clicks()
         .subscribe { onBackPressed() }
@@ -190,14 +191,14 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
 
   private fun setupRecyclerView() {
     viewBinding.recyclerView
-        .apply(RecyclerViewConfigurator(viewModel.getLayoutElements(), this))
+        .apply(RecyclerViewConfigurator(viewModel.layoutElements, this))
         .addTo(disposables)
   }
 
   private fun subscribeFavoriteState() {
     // The button's drawable depends only on whether a favorite id is present.
     viewModel
-        .getFavoriteFoodId()
+        .favoriteFoodId
         .map { it.hasValue }
         .map(BoolToStarDrawableConverter())
         .subscribe(viewBinding.favoriteButton::setImageResource)

@@ -59,7 +59,7 @@ class FoodDetailsViewModel @Inject constructor(
      * Optional(null) means the food is not a favorite; no emission yet means the state is still
      * unknown.
      */
-    val favoriteFoodId = BehaviorSubject.create<Optional<String?>>()
+    val favoriteFoodId = BehaviorSubject.create<Optional<String>>()
 
     val layoutElements = BehaviorSubject.create<List<FoodDetailsElement>>()
 
@@ -134,7 +134,7 @@ class FoodDetailsViewModel @Inject constructor(
     /**
      * Needs a selected food and a meal name; servings are sent as text, e.g. 1.5 becomes "1.5".
      */
-    internal fun saveNew(editedDate: Date?): Observable<TrackedFoodsWrapper> {
+    internal fun saveNew(editedDate: Date): Observable<TrackedFoodsWrapper> {
         return trackFoodHandler
             .execute(TrackFood(editedDate, currentlySelectedFood.value!!.id, mealName!!, currentlySelectedServings.value!!.toString()))
             .trackActivity(activityIndicator)
@@ -236,7 +236,7 @@ class FoodDetailsViewModel @Inject constructor(
                 .subscribe {
                     // The favorite id is kept unless removal reports success, so the toggle still
                     // offers removal.
-                    if (it.isSuccess) {
+                    if (it.isSuccess()) {
                         favoriteFoodId.onNext(Optional(null))
                     }
                 }

@@ -93,7 +93,7 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
         // copy.
         Intent(this, TrackFoodActivity::class.java)
             .putExtra(TrackFoodParameters::class.java.simpleName, TrackFoodParameters(
-                day = date
+                date = date
             ))
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .also { startActivity(it) }
@@ -126,7 +126,7 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
         viewModel.updateMode(parameters)
         viewModel.meal.onNext(parameters.meal)
         // Only TrackMeal sets a meal type name, resolved from its title through this context.
-        viewModel.setMealTypeName(parameters.mealType.title.string(this))
+        viewModel.mealTypeName = parameters.mealType.title.string(this)
     }
 
     private fun initNewMealMode(parameters: MealDetailsParameters.NewMeal) {
@@ -145,7 +145,7 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
         // then runs for each swiped entry.
         if (isInEditMode()) {
             viewBinding.recyclerView
-                .apply(SwipeToDeleteConfigurator<MealDetailsElement>(R.string.entry_removed, viewModel::deleteEntry))
+                .apply(SwipeToDeleteConfigurator<Pair<Int, MealDetailsElement>>(R.string.entry_removed, viewModel::deleteEntry))
                 .flatMap(viewModel::confirmDelete)
                 .subscribe()
                 .addTo(disposables)

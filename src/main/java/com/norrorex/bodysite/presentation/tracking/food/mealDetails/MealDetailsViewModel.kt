@@ -2,6 +2,7 @@ package com.norrorex.bodysite.presentation.tracking.food.mealDetails
 
 import android.content.Context
 
+import com.norrorex.bodysite.dal.models.food.Food
 import com.norrorex.bodysite.dal.models.food.Meal
 import com.norrorex.bodysite.dal.useCases.food.CreateMeal
 import com.norrorex.bodysite.dal.useCases.food.CreateMealHandler
@@ -93,7 +94,7 @@ class MealDetailsViewModel
             updateMealNameHandler.execute(UpdateMealName(
                     date = Date(),
                     mealId = meal.value!!.id,
-                    newName = mealName))
+                    mealName = mealName))
                     .trackActivity(activityIndicator)
                     .catchError(errorHandler)
                     .flatMap {
@@ -115,7 +116,7 @@ class MealDetailsViewModel
             trackMealHandler.execute(TrackMeal(
                     date = date,
                     mealId = meal.value!!.id,
-                    categoryName = mealTypeName))
+                    mealName = mealTypeName))
                     .trackActivity(activityIndicator)
                     .catchError(errorHandler)
                     .subscribe {
@@ -124,7 +125,7 @@ class MealDetailsViewModel
 
     private fun createMeal() {
         meal.value?.let {
-            createMealHandler.execute(CreateMeal.Id(name = it.name, foods = it.foods))
+            createMealHandler.execute(CreateMeal.Id(mealName = it.name, foods = it.foods))
                     .trackActivity(activityIndicator)
                     .catchError(errorHandler)
                     .subscribe {
@@ -141,7 +142,7 @@ class MealDetailsViewModel
                 ?.viewModel
                 ?.food
                 ?.let {
-                    meal.value?.foods?.remove(it)
+                    (meal.value?.foods as MutableList<Food>?)?.remove(it)
                 }
         return Observable.just(Unit)
     }

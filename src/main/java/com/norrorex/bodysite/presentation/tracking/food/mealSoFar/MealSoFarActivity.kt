@@ -121,7 +121,7 @@ class MealSoFarActivity :
 
     private fun subscribeLayoutElements() {
         viewBinding.recyclerView
-            .apply(RecyclerViewConfigurator(viewModel.getLayoutElements(), this))
+            .apply(RecyclerViewConfigurator(viewModel.layoutElements, this))
             .addTo(disposables)
     }
 

@@ -65,7 +65,7 @@ class QuickAddActivity : BodySiteActivity<QuickAddViewModel, ActivityQuickAddBin
 
     override fun onChangeMealTypeClicked() {
         BottomSheetFragment
-                .create(BottomSheetParameters(viewModel.bottomSheetActions))
+                .create(BottomSheetParameters(viewModel.getBottomSheetActions()))
                 .show(supportFragmentManager)
                 .subscribe { layout ->
                     layout.cast<BottomSheetMealTypeViewModel>()?.let { model ->
@@ -181,12 +181,12 @@ class QuickAddActivity : BodySiteActivity<QuickAddViewModel, ActivityQuickAddBin
                 .just(Unit)
                 .compose(
                         OpenInputDialog(
-                                activity = this@QuickAddActivity,
+                                context = this@QuickAddActivity,
                                 labels = OpenInputDialog.Labels(
-                                        titleId = title,
-                                        descriptionId = R.string.quick_add_please_fill
+                                        title = title,
+                                        message = R.string.quick_add_please_fill
                                 ),
-                                parameters = InputDialogVariants.Decimal()
+                                variant = InputDialogVariants.Decimal()
                         )
                 )
                 .subscribe {

@@ -47,13 +47,13 @@ class CustomFoodsFragment : BodySiteFragment<CustomFoodsViewModel, LayoutRecycle
     }
 
     private fun setBottomButton() {
-        viewBinding.bottomButton = BottomButton.CreateCustomFood { listener.onCreateCustomFoodClicked() }
+        viewBinding.setBottomButton(BottomButton.CreateCustomFood { listener.onCreateCustomFoodClicked() })
     }
 
     private fun subscribeFoodList() {
         // With no context the recycler view is never bound to the list.
         context?.let {
-            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.foods, it)))
+            viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.foods, it)).addToLifecycleDisposables()
         }
     }
 }

@@ -47,13 +47,13 @@ class FavoriteFoodsFragment : BodySiteFragment<FavoriteFoodsViewModel, LayoutRec
     }
 
     private fun setBottomButton() {
-        viewBinding.bottomButton = BottomButton.Macros { listener.onQuickAddClicked() }
+        viewBinding.setBottomButton(BottomButton.Macros { listener.onQuickAddClicked() })
     }
 
     private fun subscribeFoodList() {
         // With no context the recycler view is never bound to the list.
         context?.let { context ->
-            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.foods, context)))
+            viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.foods, context)).addToLifecycleDisposables()
         }
 
     }

@@ -63,13 +63,13 @@ class RecentFoodsFragment : BodySiteFragment<RecentFoodsViewModel, LayoutRecycle
     }
 
     private fun setBottomButton() {
-        viewBinding.bottomButton = BottomButton.Macros {
+        viewBinding.setBottomButton(BottomButton.Macros {
             listener.onQuickAddClicked()
-        }
+        })
     }
 
     private fun subscribeMealTypeChanges() {
-        addToLifecycleDisposables(mealTypeSubject.subscribe(::loadFoodsForMeal))
+        mealTypeSubject.subscribe(::loadFoodsForMeal).addToLifecycleDisposables()
         mealTypeSubject.value?.let { loadFoodsForMeal(it) }
     }
 
@@ -83,8 +83,8 @@ class RecentFoodsFragment : BodySiteFragment<RecentFoodsViewModel, LayoutRecycle
 
     private fun subscribeFoodList() {
         context?.let {
-            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(
-                    viewModel.foods, it)))
+            viewBinding.recyclerView.apply(RecyclerViewConfigurator(
+                    viewModel.foods, it)).addToLifecycleDisposables()
         }
     }
 

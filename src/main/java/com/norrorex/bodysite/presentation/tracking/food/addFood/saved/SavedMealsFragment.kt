@@ -44,9 +44,9 @@ class SavedMealsFragment : BodySiteFragment<SavedMealsViewModel, LayoutRecyclerV
     }
 
     private fun setBottomButton() {
-        viewBinding.bottomButton = BottomButton.CreateMeal {
+        viewBinding.setBottomButton(BottomButton.CreateMeal {
             getListener().onCreateMealClicked()
-        }
+        })
     }
 
     private fun subscribeFoodList() {
