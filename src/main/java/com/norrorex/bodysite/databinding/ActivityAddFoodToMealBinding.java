@@ -14,7 +14,8 @@ import com.norrorex.bodysite.R;
 import com.norrorex.bodysite.presentation.tracking.food.addFoodToMeal.AddFoodToMealViewModel;
 
 /**
- * Base binding for activity_add_food_to_meal: a toolbar with a back button and a title (the search view comes from the options menu), and the list of favorite or found foods.
+ * Base binding for activity_add_food_to_meal: a toolbar with a back button and a title (the search
+ * view comes from the options menu), and the list of favorite or found foods.
  */
 public abstract class ActivityAddFoodToMealBinding extends ViewDataBinding {
     @NonNull

@@ -11,7 +11,8 @@ import com.norrorex.bodysite.R;
 import com.norrorex.bodysite.presentation.tracking.food.addFoodToMeal.AddFoodToMealViewModel;
 
 /**
- * Binding for activity_add_food_to_meal. Every view is found by id; the viewModel variable is only stored.
+ * Binding for activity_add_food_to_meal. Every view is found by id; the viewModel variable is only
+ * stored.
  */
 public class ActivityAddFoodToMealBindingImpl extends ActivityAddFoodToMealBinding  {
 

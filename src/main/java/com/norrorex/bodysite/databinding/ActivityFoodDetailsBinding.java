@@ -14,7 +14,8 @@ import com.norrorex.bodysite.R;
 import com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsViewModel;
 
 /**
- * Base binding for activity_food_details: a toolbar with back and favorite buttons and a title, the details list and a bottom button.
+ * Base binding for activity_food_details: a toolbar with back and favorite buttons and a title,
+ * the details list and a bottom button.
  */
 public abstract class ActivityFoodDetailsBinding extends ViewDataBinding {
     @NonNull

@@ -14,7 +14,8 @@ import com.norrorex.bodysite.R;
 import com.norrorex.bodysite.presentation.tracking.food.searchFood.SearchFoodViewModel;
 
 /**
- * Base binding for activity_search_food: a toolbar with a back button and a title (the search view comes from the options menu), and the results list.
+ * Base binding for activity_search_food: a toolbar with a back button and a title (the search view
+ * comes from the options menu), and the results list.
  */
 public abstract class ActivitySearchFoodBinding extends ViewDataBinding {
     @NonNull

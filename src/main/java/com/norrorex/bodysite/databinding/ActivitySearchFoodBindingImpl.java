@@ -11,7 +11,8 @@ import com.norrorex.bodysite.R;
 import com.norrorex.bodysite.presentation.tracking.food.searchFood.SearchFoodViewModel;
 
 /**
- * Binding for activity_search_food. Every view is found by id; the viewModel variable is only stored.
+ * Binding for activity_search_food. Every view is found by id; the viewModel variable is only
+ * stored.
  */
 public class ActivitySearchFoodBindingImpl extends ActivitySearchFoodBinding  {
 
