@@ -54,7 +54,7 @@ class TrackingFragment : BodySiteFragment<TrackingViewModel, FragmentTrackingBin
     private fun setupDateNavigation() {
         val fragment = DateNavigationFragment()
         childFragmentManager.switchFragment(fragment, R.id.date_navigation_container)
-        fragment.setListener(viewModel.daySelector)
+        fragment.listener = viewModel.daySelector
     }
 
     private fun configureTiles() {

@@ -72,7 +72,7 @@ class MealSoFarActivity :
             .compose(
                 ShowBottomSheet(
                     supportFragmentManager,
-                    arrayOf(MealSoFarActions.CHOOSE_FROM_GALLERY, MealSoFarActions.TAKE_A_PHOTO)
+                    *arrayOf(MealSoFarActions.CHOOSE_FROM_GALLERY, MealSoFarActions.TAKE_A_PHOTO)
                 )
             )
             // Map the chosen bottom sheet action to the image picker source
@@ -121,7 +121,7 @@ class MealSoFarActivity :
 
     private fun subscribeLayoutElements() {
         viewBinding.recyclerView
-            .apply(RecyclerViewConfigurator(viewModel.getLayoutElements(), this))
+            .apply(RecyclerViewConfigurator(viewModel.layoutElements, this))
             .addTo(disposables)
     }
 
