@@ -34,11 +34,11 @@ class PatientsListFragment : BodySiteFragment<PatientsListViewModel, FragmentPat
         if (status != null) {
             // The patients for this status come from the parent fragment and are pushed into
             // viewModel.patients, which feeds the list below.
-            cast<PatientsProvider>(parentFragment) using {
-                addToLifecycleDisposables(patientsWithStatus(status).subscribe(viewModel.patients::onNext))
+            parentFragment.cast<PatientsProvider>() using {
+                patientsWithStatus(status).subscribe(viewModel.patients::onNext).addToLifecycleDisposables()
             }
-            addToLifecycleDisposables(viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(
-                    viewModel.loadPatientItems(this), context)))
+            (viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(
+                    viewModel.loadPatientItems(this), context))).addToLifecycleDisposables()
         }
     }
 
