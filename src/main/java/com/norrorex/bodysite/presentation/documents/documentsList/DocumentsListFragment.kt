@@ -31,18 +31,18 @@ class DocumentsListFragment : BodySiteFragment<DocumentsListViewModel, FragmentD
         } ?: arrayOf()
 
         // Registered so the binding is disposed with the fragment's lifecycle.
-        addToLifecycleDisposables(
-            viewBinding.recyclerView apply RecyclerViewConfigurator(
-                items = Observable.just(
+        (
+            viewBinding.recyclerView.apply(RecyclerViewConfigurator(
+                source = Observable.just(
                     documents.map(
                         ToTextWithArrowItemConverter(
                             this
-                        )
+                        )::convert
                     )
                 ),
                 context = context
-            )
-        )
+            ))
+        ).addToLifecycleDisposables()
     }
 
     override fun clicked(item: File) {
