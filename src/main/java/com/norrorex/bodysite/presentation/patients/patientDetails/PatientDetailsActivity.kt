@@ -3,6 +3,8 @@ package com.norrorex.bodysite.presentation.patients.patientDetails
 import android.content.Intent
 import android.widget.Toast
 import com.norrorex.bodysite.R
+import com.norrorex.bodysite.dal.models.activity.CustomActivity
+import com.norrorex.bodysite.dal.models.body.BodyMetric
 import com.norrorex.bodysite.dal.models.messages.MessageReceiver
 import com.norrorex.bodysite.databinding.ActivityPatientDetailsBinding
 import com.norrorex.bodysite.presentation.BodySiteActivity
@@ -120,7 +122,7 @@ class PatientDetailsActivity :
                     Intent(this, MetricChooserActivity::class.java)
                         .putExtra(
                             TrackingChooserData::class.java.simpleName,
-                            TrackingChooserData(false, patientId = patientId)
+                            TrackingChooserData<BodyMetric>(false, patientId = patientId)
                         )
                         .let { startActivity(it) }
 
@@ -128,7 +130,7 @@ class PatientDetailsActivity :
                     Intent(this, ActivityChooserActivity::class.java)
                         .putExtra(
                             TrackingChooserData::class.java.simpleName,
-                            TrackingChooserData(false, patientId = patientId)
+                            TrackingChooserData<CustomActivity>(false, patientId = patientId)
                         )
                         .let { startActivity(it) }
 
