@@ -17,16 +17,12 @@ import com.norrorex.bodysite.presentation.programs.copy.ProgramCopyViewModel;
  */
 public abstract class ActivityProgramCopyBinding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.ProgressBar progressBar;
     @Bindable
     protected ProgramCopyViewModel mViewModel;
 
     protected ActivityProgramCopyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ProgressBar progressBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.progressBar = progressBar;
     }
 
     public abstract void setViewModel(@Nullable ProgramCopyViewModel viewModel);

@@ -15,8 +15,7 @@ public class ActivityProgramCopyBindingImpl extends ActivityProgramCopyBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.norrorex.bodysite.R.id.progress_bar, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -30,11 +29,10 @@ public class ActivityProgramCopyBindingImpl extends ActivityProgramCopyBinding  
     // Inverse Binding Event Handlers
 
     public ActivityProgramCopyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityProgramCopyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.ProgressBar) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
