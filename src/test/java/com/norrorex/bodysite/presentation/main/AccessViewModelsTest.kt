@@ -1,5 +1,10 @@
 package com.norrorex.bodysite.presentation.main
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import com.norrorex.bodysite.R
 import com.norrorex.bodysite.core.RxThreadCallAdapter
 import com.norrorex.bodysite.core.SharedPreferencesStorage
 import com.norrorex.bodysite.core.auth.AccessTokenInterceptor
@@ -18,6 +23,7 @@ import com.norrorex.bodysite.dal.useCases.LoginHandler
 import com.norrorex.bodysite.dal.useCases.SendDeviceTokenHandler
 import com.norrorex.bodysite.dal.useCases.message.GetUnreadMessagesCountHandler
 import com.norrorex.bodysite.dal.useCases.message.ListReceiversHandler
+import com.norrorex.bodysite.databinding.ActivityLoginBindingImpl
 import com.norrorex.bodysite.presentation.login.LoginViewModel
 import com.norrorex.bodysite.stub.server.StubServer
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
@@ -36,8 +42,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Jobs 2 and 8: the login form's rule and a login against the stand-in server, then the main
- * shell's menu for the role that logged in.
+ * Jobs 2 and 8: the login form (layout, binding and rule) and a login against the stand-in server,
+ * then the main shell's menu for the role that logged in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -61,11 +67,16 @@ class AccessViewModelsTest {
     private fun logIn(email: String, password: String): MainViewModel {
         val login = LoginViewModel(LoginHandler(retrofit.create(AuthRepository::class.java), sessions, preferences),
                 errorHandler, LoadSavedEmailHandler(preferences))
+        // Typed into the login form, whose binding writes the fields back into the view model.
+        val form = LayoutInflater.from(context).inflate(R.layout.activity_login, null) as ViewGroup
+        ActivityLoginBindingImpl(null, form).apply { setViewModel(login); executePendingBindings() }
+        val (emailField, passwordField, remember) = (0..2).map(form::getChildAt)
+        assertEquals(true, (remember as CheckBox).isChecked)
         val valid = login.isValid.test()
-        login.email.set("not an e-mail")
-        login.password.set(password)
+        (emailField as EditText).setText("not an e-mail")
+        (passwordField as EditText).setText(password)
         assertEquals(false, valid.values().last())
-        login.email.set(email)
+        emailField.setText(email)
         assertEquals(true, valid.values().last())
         login.login().test().assertValueCount(1)
         assertEquals(email, LoadSavedEmailHandler(preferences).execute(LoadSavedEmail()))
