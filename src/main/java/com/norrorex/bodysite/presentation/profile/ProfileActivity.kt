@@ -62,7 +62,7 @@ class ProfileActivity : BodySiteActivity<ProfileViewModel, ActivityProfileBindin
             is Setting.IntegerSetting -> Observable.just(Unit)
                     .compose(OpenInputDialog<Unit, Int>(this,
                             OpenInputDialog.Labels(setting.title, Title.Resource(setting.hint), setting.value.title),
-                            InputDialogVariants.Integer(5)))
+                            InputDialogVariants.Integer(4)))
                     .map { setting.save(IntegerTitled(it)) }
             is Setting.EnumSetting<*> -> {
                 @Suppress("UNCHECKED_CAST")
