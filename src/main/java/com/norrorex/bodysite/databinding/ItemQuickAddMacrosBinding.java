@@ -14,45 +14,54 @@ import com.norrorex.bodysite.R;
 import com.norrorex.bodysite.presentation.components.tracking.food.quickAdd.QuickAddMacrosViewModel;
 
 /**
- * Base binding for item_quick_add_macros: the quick-add macros row, which shows only an included
- * separator and keeps its view model.
+ * Base type for the quick-add macros heading row. It holds the view model; the row shows fixed text only.
  */
 public abstract class ItemQuickAddMacrosBinding extends ViewDataBinding {
-    @Bindable
-    protected QuickAddMacrosViewModel mViewModel;
+  @Bindable
+  protected QuickAddMacrosViewModel mViewModel;
 
-    protected ItemQuickAddMacrosBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected ItemQuickAddMacrosBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    public abstract void setViewModel(@Nullable QuickAddMacrosViewModel viewModel);
+  public abstract void setViewModel(@Nullable QuickAddMacrosViewModel viewModel);
 
-    @Nullable
-    public QuickAddMacrosViewModel getViewModel() {
-        return mViewModel;
-    }
+  @Nullable
+  public QuickAddMacrosViewModel getViewModel() {
+    return mViewModel;
+  }
 
-    @NonNull
-    public static ItemQuickAddMacrosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemQuickAddMacrosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemQuickAddMacrosBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_quick_add_macros, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemQuickAddMacrosBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemQuickAddMacrosBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemQuickAddMacrosBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_quick_add_macros, null, false, bindingComponent);
-    }
-    public static ItemQuickAddMacrosBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemQuickAddMacrosBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemQuickAddMacrosBinding)bind(bindingComponent, view, R.layout.item_quick_add_macros);
-    }
+  @NonNull
+  public static ItemQuickAddMacrosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemQuickAddMacrosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ItemQuickAddMacrosBinding>inflate(inflater, R.layout.item_quick_add_macros, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemQuickAddMacrosBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemQuickAddMacrosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ItemQuickAddMacrosBinding>inflate(inflater, R.layout.item_quick_add_macros, null, false, bindingComponent);
+  }
+
+  public static ItemQuickAddMacrosBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemQuickAddMacrosBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemQuickAddMacrosBinding)bind(bindingComponent, view, R.layout.item_quick_add_macros);
+  }
 }
