@@ -4201,7 +4201,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
     getMapOfClassOfAndProviderOfViewModel() {
-      return Collections.singletonMap(MealSoFarViewModel.class, mealSoFarViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(MealSoFarViewModel.class, (Provider) mealSoFarViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -4312,7 +4312,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
     getMapOfClassOfAndProviderOfViewModel() {
-      return Collections.singletonMap(QuickAddViewModel.class, quickAddViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(QuickAddViewModel.class, (Provider) quickAddViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -4414,8 +4414,8 @@ public final class DaggerAppComponent implements AppComponent {
       // factory for it.
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(2)
-          .put(DocumentsListFragment.class, documentsListFragmentSubcomponentBuilderProvider)
-          .put(DocumentPDFFragment.class, documentPDFFragmentSubcomponentBuilderProvider)
+          .put(DocumentsListFragment.class, (Provider) documentsListFragmentSubcomponentBuilderProvider)
+          .put(DocumentPDFFragment.class, (Provider) documentPDFFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4434,7 +4434,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The activity's factory knows only DocumentsViewModel. The fragment factories list it
       // again next to their own view model, so a fragment can also ask for the activity's
       // model.
-      return Collections.singletonMap(DocumentsViewModel.class, DocumentsViewModel_Factory.create());
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(DocumentsViewModel.class, (Provider) DocumentsViewModel_Factory.create());
     }
 
     /**
@@ -4537,7 +4537,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Two entries: the activity-level DocumentsViewModel, plus this fragment's own
         // model built from the providers set in initialize.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-            .put(DocumentsViewModel.class, DocumentsViewModel_Factory.create())
+            .put(DocumentsViewModel.class, (Provider) DocumentsViewModel_Factory.create())
             .put(DocumentPDFViewModel.class, documentPDFViewModelProvider)
             .build();
       }
@@ -4621,7 +4621,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Neither view model takes a dependency, so this subcomponent has no providers to
         // prepare and its constructor does nothing.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-            .put(DocumentsViewModel.class, DocumentsViewModel_Factory.create())
+            .put(DocumentsViewModel.class, (Provider) DocumentsViewModel_Factory.create())
             .put(DocumentsListViewModel.class, DocumentsListViewModel_Factory.create())
             .build();
       }
