@@ -39,8 +39,8 @@ class AddFoodViewModel @Inject constructor(private val getFoodDetailsByCode: Get
                 .execute(GetFoodDetailsByCode(code))
                 .trackActivity(activityIndicator)
                 .subscribe {
-                    // Only the first match reaches the listener. An empty result throws here.
-                    listener.onFoodClicked(it[0])
+                    // Only the first match reaches the listener; an empty result passes null.
+                    listener.onFoodClicked(it.firstOrNull())
                 }
                 .addTo(disposables)
     }

@@ -52,7 +52,7 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
                 ),
                 InputDialogVariants.SimpleName
             ))
-            .map(viewModel::updateMealName)
+            .flatMap(viewModel::updateMealName)
             .subscribe()
             .addTo(disposables)
     }

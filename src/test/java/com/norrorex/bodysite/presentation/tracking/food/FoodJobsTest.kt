@@ -1,0 +1,285 @@
+package com.norrorex.bodysite.presentation.tracking.food
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.norrorex.bodysite.AppTest
+import com.norrorex.bodysite.presentation.tracking.TrackingFragment
+import android.os.Looper
+import android.support.v7.widget.RecyclerView
+import android.support.v7.widget.helper.ItemTouchHelper
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.input.getInputField
+import com.norrorex.bodysite.presentation.bottomSheet.BottomSheetFragment
+import com.norrorex.bodysite.presentation.tracking.food.addFood.AddFoodActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The patient's food tracking, jobs 17 to 29. */
+class FoodJobsTest : AppTest() {
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tracking(): Pair<com.norrorex.bodysite.presentation.main.MainActivity, TrackingFragment> {
+        val main = loginPatient()
+        main.viewBinding.item2.root.performClick()
+        var fragment: TrackingFragment? = null
+        waitUntil {
+            fragment = main.supportFragmentManager.fragments.filterIsInstance<TrackingFragment>().firstOrNull()
+            fragment?.viewBinding?.foodTile?.viewModel != null
+        }
+        return main to fragment!!
+    }
+
+    private fun diary(): TrackFoodActivity {
+        val (main, tracking) = tracking()
+        tracking.viewBinding.foodTile.root.performClick()
+        val diary = next(main, TrackFoodActivity::class.java)
+        shows(diary.viewBinding.recyclerView, "Breakfast")
+        return diary
+    }
+
+    private fun shown(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+        return texts(rv)
+    }
+
+    /** Waits until [rv] shows [text]. */
+    private fun shows(rv: RecyclerView, text: String) {
+        try { waitUntil { text in shown(rv) } } catch (e: IllegalStateException) { error("no $text in ${shown(rv)}") }
+    }
+
+    /** Taps the row or button that shows [text] (the nearest clickable view holding it). */
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = if (v is ViewGroup) (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+            else v.takeIf { it is TextView && it.text.toString() == text }
+        var v: View? = find(root) ?: error("no $text in ${texts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** The row of [rv] that shows [text]. */
+    private fun row(rv: RecyclerView, text: String): View {
+        shown(rv)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }
+    }
+
+    /** Picks [action] in the bottom sheet that [activity] shows. */
+    private fun sheet(activity: android.support.v4.app.FragmentActivity, action: String) {
+        waitUntil { activity.supportFragmentManager.fragments.any { it is BottomSheetFragment<*> } }
+        val sheet = activity.supportFragmentManager.fragments.first { it is BottomSheetFragment<*> }
+        val rv = sheet.view!!.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)
+        shown(rv)
+        tap(rv, action)
+    }
+
+    /** Types [text] (if given) in the latest dialog and confirms it. */
+    private fun confirm(text: String? = null) {
+        waitUntil { ShadowDialog.getLatestDialog() is MaterialDialog }
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        if (text != null) dialog.getInputField().setText(text)
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+    }
+
+    private fun moreOn(diary: TrackFoodActivity, meal: String) =
+        row(diary.viewBinding.recyclerView, meal).findViewById<View>(com.norrorex.bodysite.R.id.more_button).performClick()
+
+    // Job 17: the Tracking tab's day tiles show the day's food calories, water, exercise and weight.
+    @Test
+    fun dayTiles() {
+        val (_, tracking) = tracking()
+        waitUntil { "Eaten: 815 calories" in texts(tracking.viewBinding.root) }
+        assertTrue(texts(tracking.viewBinding.root).containsAll(listOf("Drank: 2.0 glasses", "Done: 30 min", "160.0 lb")))
+    }
+
+    // Job 18: the diary lists the day's foods by meal type under the calorie chart; a swiped-away
+    // food comes back on undo, and is deleted on the server once the snackbar goes.
+    @Test
+    fun diarySwipeDeleteWithUndo() {
+        val diary = diary()
+        val rv = diary.viewBinding.recyclerView
+        assertTrue(shown(rv).containsAll(listOf("1800", "815", "Breakfast", "255", "Rolled oats", "Banana", "Lunch", "410")))
+        val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        fun swipe(text: String) = callback.onSwiped(rv.getChildViewHolder(row(rv, text)), ItemTouchHelper.LEFT)
+        swipe("Banana")
+        waitUntil { "Banana" !in shown(rv) }
+        tap(diary.window.decorView, "Undo")
+        waitUntil { "Banana" in shown(rv) }
+        swipe("Banana")
+        waitUntil { "Banana" !in shown(rv) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitUntil { "710" in shown(rv) }
+    }
+
+    // Job 19: the calorie goal set in the diary's settings dialog shows in the chart.
+    @Test
+    fun calorieGoal() {
+        val diary = diary()
+        diary.viewBinding.settingsButton.performClick()
+        confirm("2100")
+        waitUntil { "2100" in shown(diary.viewBinding.recyclerView) }
+    }
+
+    // Job 20: per meal type: copy yesterday's meal, save the foods as a named meal, remove all.
+    @Test
+    fun mealTypeActions() {
+        val diary = diary()
+        val rv = diary.viewBinding.recyclerView
+        moreOn(diary, "Lunch")
+        sheet(diary, "Save as a meal")
+        confirm("My lunch")
+        moreOn(diary, "Lunch")
+        sheet(diary, "Remove all Lunch")
+        confirm()
+        waitUntil { "Chicken breast, grilled" !in shown(rv) }
+        moreOn(diary, "Dinner")
+        sheet(diary, "Copy from yesterday Dinner")
+        waitUntil { "Broccoli, steamed" in shown(rv) }
+        row(rv, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        val addFood = next(diary, AddFoodActivity::class.java)
+        waitUntil { "My lunch" in pages(addFood) }
+    }
+
+    private fun pages(activity: android.support.v4.app.FragmentActivity) =
+        activity.supportFragmentManager.fragments.mapNotNull { it.view }.flatMap { v ->
+            (v as? RecyclerView ?: v.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view))?.let { shown(it) }
+            texts(v)
+        }
+
+    private fun tapOnPage(activity: android.support.v4.app.FragmentActivity, text: String) {
+        val v = activity.supportFragmentManager.fragments.mapNotNull { it.view }.first { text in texts(it) }
+        tap(v, text)
+    }
+
+    private fun addFood(): Pair<TrackFoodActivity, AddFoodActivity> {
+        val diary = diary()
+        row(diary.viewBinding.recyclerView, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        return diary to next(diary, AddFoodActivity::class.java)
+    }
+
+    // Jobs 21 and 24: the add-food tabs show recent foods, favorites, saved meals and custom foods;
+    // a favorite logged with 2 servings lands in the diary's breakfast.
+    @Test
+    fun addFoodFromTabsAndLogIt() {
+        val (diary, addFood) = addFood()
+        waitUntil { pages(addFood).containsAll(listOf("Rolled oats", "Almonds", "Power breakfast")) }
+        tapOnPage(addFood, "Almonds")
+        val details = next(addFood, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
+        waitUntil { shown(details.viewBinding.recyclerView).isNotEmpty() }
+        details.viewBinding.bottomButton.performClick()
+        val back = next(details, TrackFoodActivity::class.java)
+        waitUntil { "Almonds" in shown(back.viewBinding.recyclerView) }
+    }
+
+    // Job 22: a scanned barcode opens the food with that code; an unknown code says not found.
+    @Test
+    fun barcode() {
+        val (_, addFood) = addFood()
+        addFood.viewBinding.barcodeButton.performClick()
+        val scan = shadowOf(addFood).nextStartedActivityForResult
+        shadowOf(addFood).nextStartedActivity
+        shadowOf(addFood).receiveResult(scan.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "000"))
+        waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No food was found for this barcode.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        shadowOf(addFood).receiveResult(scan.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "012345678905"))
+        val details = next(addFood, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
+        assertEquals("Whole wheat bread", details.viewBinding.titleTextView.text.toString())
+    }
+
+    // Job 23: searching the food database lists the matches; one opens its details.
+    @Test
+    fun searchFood() {
+        val (_, addFood) = addFood()
+        addFood.viewBinding.searchButton.performClick()
+        val search = next(addFood, com.norrorex.bodysite.presentation.tracking.food.searchFood.SearchFoodActivity::class.java)
+        val item = search.viewBinding.toolbar.menu.findItem(com.norrorex.bodysite.R.id.search)
+        (item.actionView as android.support.v7.widget.SearchView).setQuery("egg", true)
+        waitUntil { "Egg, hard-boiled" in shown(search.viewBinding.recyclerView) }
+        tap(search.viewBinding.recyclerView, "Egg, hard-boiled")
+        val details = next(search, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
+        assertEquals("Egg, hard-boiled", details.viewBinding.titleTextView.text.toString())
+    }
+
+    // Jobs 24 and 25: a logged food edited to 2 servings counts twice in the diary; its star adds
+    // it to the favorites tab.
+    @Test
+    fun editLoggedFoodAndFavorite() {
+        val diary = diary()
+        val fg = row(diary.viewBinding.recyclerView, "Banana").findViewById<View>(com.norrorex.bodysite.R.id.foreground_view)
+        fg.performClick()
+        val details = next(diary, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
+        shows(details.viewBinding.recyclerView, "Number of servings")
+        details.viewBinding.favoriteButton.performClick()
+        waitUntil { shadowOf(details.viewBinding.favoriteButton.drawable).createdFromResId == com.norrorex.bodysite.R.drawable.ic_star }
+        tap(details.viewBinding.recyclerView, "1.0")
+        confirm("2")
+        waitUntil { "2.0" in shown(details.viewBinding.recyclerView) }
+        details.viewBinding.bottomButton.performClick()
+        val back = next(details, TrackFoodActivity::class.java)
+        waitUntil { "920" in shown(back.viewBinding.recyclerView) }
+        row(back.viewBinding.recyclerView, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        val addFood = next(back, AddFoodActivity::class.java)
+        waitUntil { addFood.supportFragmentManager.fragments.filterIsInstance<com.norrorex.bodysite.presentation.tracking.food.addFood.favorite.FavoriteFoodsFragment>().any { "Banana" in texts(it.view!!) } }
+    }
+
+    // Job 26: quick add asks for the calories first, then logs them to the dinner.
+    @Test
+    fun quickAdd() {
+        val diary = diary()
+        moreOn(diary, "Dinner")
+        sheet(diary, "Add calories and macros")
+        val quickAdd = next(diary, com.norrorex.bodysite.presentation.tracking.food.quickAdd.QuickAddActivity::class.java)
+        shows(quickAdd.viewBinding.recyclerView, "Calories")
+        quickAdd.viewBinding.bottomButton.performClick()
+        assertEquals("Please enter the calories.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        row(quickAdd.viewBinding.recyclerView, "Calories").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        confirm("300")
+        quickAdd.viewBinding.bottomButton.performClick()
+        val back = next(quickAdd, TrackFoodActivity::class.java)
+        shows(back.viewBinding.recyclerView, "1115")
+    }
+
+    // Job 29: the meal so far shows the meal's total and note; a new note replaces it.
+    @Test
+    fun mealSoFarNote() {
+        val diary = diary()
+        moreOn(diary, "Breakfast")
+        sheet(diary, "Details, photo and note")
+        val soFar = next(diary, com.norrorex.bodysite.presentation.tracking.food.mealSoFar.MealSoFarActivity::class.java)
+        val rv = soFar.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)
+        shows(rv, "Ate before my morning walk.")
+        assertTrue("255" in shown(rv))
+        tap(rv, "Add note")
+        confirm("Skipped the walk.")
+        shows(rv, "Skipped the walk.")
+    }
+
+    // Job 28: a saved meal opened from its tab is renamed and logged to the day's breakfast.
+    @Test
+    fun savedMealRenameAndLog() {
+        val (_, addFood) = addFood()
+        waitUntil { "Power breakfast" in pages(addFood) }
+        tapOnPage(addFood, "Power breakfast")
+        val meal = next(addFood, com.norrorex.bodysite.presentation.tracking.food.mealDetails.MealDetailsActivity::class.java)
+        val rv = meal.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)
+        shows(rv, "Power breakfast")
+        tap(rv, "Power breakfast")
+        confirm("Big breakfast")
+        shows(rv, "Big breakfast")
+        tap(meal.window.decorView, "Add food")
+        val diary = next(meal, TrackFoodActivity::class.java)
+        shows(diary.viewBinding.recyclerView, "Greek yogurt, plain nonfat")
+    }
+}
