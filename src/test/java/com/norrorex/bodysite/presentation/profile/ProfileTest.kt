@@ -1,0 +1,76 @@
+package com.norrorex.bodysite.presentation.profile
+
+import android.content.Context
+import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+import android.widget.Switch
+import android.widget.TextView
+import com.norrorex.bodysite.AppTest
+import com.norrorex.bodysite.R
+import com.norrorex.bodysite.presentation.bottomSheet.BottomSheetFragment
+import com.norrorex.bodysite.presentation.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** The profile: logging out (job 5), its settings (job 6) and e-mail notification switches (job 7). */
+class ProfileTest : AppTest() {
+
+    private fun openProfile(): ProfileActivity {
+        val main = loginPatient()
+        main.viewBinding.profileButton.performClick()
+        return next(main, ProfileActivity::class.java)
+    }
+
+    // Job 5: logging out from the profile drops the session and shows the login screen.
+    @Test
+    fun logOut() {
+        val profile = openProfile()
+        val list = profile.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { profile.findViewById<android.view.View>(R.id.logout_button) != null || run { list.scrollToPosition(list.adapter!!.itemCount - 1); false } }
+        profile.findViewById<android.view.View>(R.id.logout_button).performClick()
+        next(profile, LoginActivity::class.java)
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("SessionStorage", Context.MODE_PRIVATE).getString("userSession", null))
+    }
+
+    /** The row of the profile list whose first text is [title], scrolled into view. */
+    private fun row(profile: ProfileActivity, title: String): ViewGroup {
+        val list = profile.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            waitUntil { list.findViewHolderForAdapterPosition(i) != null }
+            val view = list.findViewHolderForAdapterPosition(i)!!.itemView as? ViewGroup
+            if ((view?.getChildAt(0) as? TextView)?.text?.toString() == title) return view
+        }
+        error("no row $title")
+    }
+
+    // Job 6: the profile shows the patient's settings; a gender picked from its sheet is saved on
+    // the server and shown after the reload.
+    @Test
+    fun editASetting() {
+        val profile = openProfile()
+        val gender = row(profile, "Gender")
+        assertEquals("Female", (gender.getChildAt(1) as TextView).text.toString())
+        gender.performClick()
+        waitUntil { profile.supportFragmentManager.fragments.any { it is BottomSheetFragment<*> && it.view != null } }
+        val sheet = profile.supportFragmentManager.fragments.filterIsInstance<BottomSheetFragment<*>>().last()
+        val choices = sheet.view!!.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { choices.childCount == 2 }
+        choices.getChildAt(0).performClick()
+        waitUntil { (row(profile, "Gender").getChildAt(1) as TextView).text.toString() == "Male" }
+    }
+
+    // Job 7: turning off the private-messages e-mail switch is saved: a reopened profile shows it off.
+    @Test
+    fun switchOffAnEmailNotification() {
+        val profile = openProfile()
+        val switch = row(profile, "Private messages").getChildAt(1) as Switch
+        assertEquals(true, switch.isChecked)
+        switch.performClick()
+        waitUntil { !(row(Robolectric.buildActivity(ProfileActivity::class.java).setup().get(), "Private messages").getChildAt(1) as Switch).isChecked }
+    }
+}
