@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 /** The profile: logging out (job 5), its settings (job 6) and e-mail notification switches (job 7). */
 class ProfileTest : AppTest() {
 
-    private fun openProfile(): ProfileActivity {
-        val main = loginPatient()
+    private fun openProfile(coach: Boolean = false): ProfileActivity {
+        val main = if (coach) loginCoach() else loginPatient()
         main.viewBinding.profileButton.performClick()
         return next(main, ProfileActivity::class.java)
     }
@@ -28,9 +28,7 @@ class ProfileTest : AppTest() {
     @Test
     fun logOut() {
         val profile = openProfile()
-        val list = profile.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { profile.findViewById<android.view.View>(R.id.logout_button) != null || run { list.scrollToPosition(list.adapter!!.itemCount - 1); false } }
-        profile.findViewById<android.view.View>(R.id.logout_button).performClick()
+        row(profile, "Log out").getChildAt(0).performClick()
         next(profile, LoginActivity::class.java)
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("SessionStorage", Context.MODE_PRIVATE).getString("userSession", null))
     }
@@ -48,6 +46,15 @@ class ProfileTest : AppTest() {
         error("no row $title")
     }
 
+    /** Picks choice [i] of the two the setting's bottom sheet offers. */
+    private fun pick(profile: ProfileActivity, i: Int) {
+        waitUntil { profile.supportFragmentManager.fragments.any { it is BottomSheetFragment<*> && it.view != null } }
+        val choices = profile.supportFragmentManager.fragments.filterIsInstance<BottomSheetFragment<*>>().last().view!!
+                .findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { choices.childCount == 2 }
+        choices.getChildAt(i).performClick()
+    }
+
     // Job 6: the profile shows the patient's settings; a gender picked from its sheet is saved on
     // the server and shown after the reload.
     @Test
@@ -56,12 +63,20 @@ class ProfileTest : AppTest() {
         val gender = row(profile, "Gender")
         assertEquals("Female", (gender.getChildAt(1) as TextView).text.toString())
         gender.performClick()
-        waitUntil { profile.supportFragmentManager.fragments.any { it is BottomSheetFragment<*> && it.view != null } }
-        val sheet = profile.supportFragmentManager.fragments.filterIsInstance<BottomSheetFragment<*>>().last()
-        val choices = sheet.view!!.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { choices.childCount == 2 }
-        choices.getChildAt(0).performClick()
+        pick(profile, 0)
         waitUntil { (row(profile, "Gender").getChildAt(1) as TextView).text.toString() == "Male" }
+    }
+
+    // Job 6, a coach: the measurement units, the one setting a coach has, are saved on the server.
+    @Test
+    fun aCoachSavesTheUnits() {
+        val profile = openProfile(coach = true)
+        val units = row(profile, "Measurement units")
+        assertEquals("Imperial", (units.getChildAt(1) as TextView).text.toString())
+        units.performClick()
+        pick(profile, 1)
+        waitUntil { (row(Robolectric.buildActivity(ProfileActivity::class.java).setup().get(), "Measurement units")
+                .getChildAt(1) as TextView).text.toString() == "Metric" }
     }
 
     // Job 7: turning off the private-messages e-mail switch is saved: a reopened profile shows it off.
