@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Runs the app as Android does (App, then the launcher StartActivity) against the stand-in server,
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     protected val server = StubServer().also { it.start(Integer.getInteger("stub.port", 8089)) }
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     @After
     fun stopServer() = server.stop()
@@ -37,16 +39,22 @@ abstract class AppTest {
         }
     }
 
-    /** The next activity that [activity] starts, created as Android would create it. */
+    /**
+     * The next activity that [activity] starts, created as Android would create it; the activities
+     * that have finished meanwhile are destroyed, as Android would destroy them.
+     */
     protected fun <T : Activity> next(activity: Activity, type: Class<T>): T {
         val shadow = shadowOf(activity)
         waitUntil { shadow.peekNextStartedActivity() != null }
         val intent = shadow.nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        controllers.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); controllers -= it }
+        return launch(Robolectric.buildActivity(type, intent))
     }
 
-    protected fun start(): StartActivity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+    private fun <T : Activity> launch(controller: ActivityController<T>): T = controller.setup().also { controllers += it }.get()
+
+    protected fun start(): StartActivity = launch(Robolectric.buildActivity(StartActivity::class.java))
 
     /** Types the credentials on the login screen the start leads to and waits for the main screen. */
     protected fun login(email: String, password: String): MainActivity {
