@@ -86,7 +86,7 @@ class FoodJobsTest : AppTest() {
 
     /** Types [text] (if given) in the latest dialog and confirms it. */
     private fun confirm(text: String? = null) {
-        waitUntil { ShadowDialog.getLatestDialog() is MaterialDialog }
+        waitUntil { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         if (text != null) dialog.getInputField().setText(text)
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
@@ -281,5 +281,27 @@ class FoodJobsTest : AppTest() {
         tap(meal.window.decorView, "Add food")
         val diary = next(meal, TrackFoodActivity::class.java)
         shows(diary.viewBinding.recyclerView, "Greek yogurt, plain nonfat")
+    }
+
+    // Job 27: a custom food needs its serving size; once described it shows in the custom tab.
+    @Test
+    fun customFood() {
+        val (diary, addFood) = addFood()
+        waitUntil { "Create custom food" in pages(addFood) }
+        tapOnPage(addFood, "Create custom food")
+        val custom = next(addFood, com.norrorex.bodysite.presentation.tracking.food.customFood.CustomFoodActivity::class.java)
+        val rv = custom.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)
+        shows(rv, "Description")
+        tap(custom.window.decorView, "Save")
+        assertEquals("Please enter a serving size.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        for ((field, value) in listOf("Description" to "Protein bar", "Serving size" to "1 bar", "Calories" to "200")) {
+            row(rv, field).findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+            confirm(value)
+        }
+        tap(custom.window.decorView, "Save")
+        waitUntil { custom.isFinishing }
+        row(diary.viewBinding.recyclerView, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        val again = next(diary, AddFoodActivity::class.java)
+        waitUntil { "Protein bar" in pages(again) }
     }
 }
