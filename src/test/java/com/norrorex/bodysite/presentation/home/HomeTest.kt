@@ -1,6 +1,9 @@
 package com.norrorex.bodysite.presentation.home
 
 import android.content.Intent
+import android.databinding.ViewDataBinding
+import com.norrorex.bodysite.utils.recyclerView.ViewHolder
+import com.norrorex.bodysite.databinding.ItemVideoBinding
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
 import android.widget.ImageButton
@@ -29,6 +32,7 @@ import com.norrorex.bodysite.presentation.planChooser.PlanChooserActivity
 import com.norrorex.bodysite.presentation.tracking.TrackingFragment
 import com.norrorex.bodysite.presentation.tracking.food.TrackFoodActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -39,10 +43,12 @@ class HomeTest : AppTest() {
     private fun home(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
 
     /** Each row of a list as the list's adapter creates and binds it. */
-    protected fun rows(list: RecyclerView): List<View> = (0 until list.adapter!!.itemCount).map {
-        val holder = list.adapter!!.createViewHolder(list, list.adapter!!.getItemViewType(it))
-        list.adapter!!.bindViewHolder(holder, it)
-        holder.itemView
+    protected fun rows(list: RecyclerView): List<View> = (0 until list.adapter!!.itemCount).map { binding(list, it).root }
+
+    private fun binding(list: RecyclerView, i: Int): ViewDataBinding {
+        val holder = list.adapter!!.createViewHolder(list, list.adapter!!.getItemViewType(i))
+        list.adapter!!.bindViewHolder(holder, i)
+        return (holder as ViewHolder).binding
     }
 
     protected fun texts(v: View): List<String> = when {
@@ -131,6 +137,7 @@ class HomeTest : AppTest() {
         types[2].performClick()
         waitUntil { ShadowDialog.getLatestDialog() is MaterialDialog }
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        assertFalse(dialog.getActionButton(WhichButton.POSITIVE).isEnabled) // no servings typed yet
         dialog.getInputField().setText("2")
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
@@ -150,6 +157,9 @@ class HomeTest : AppTest() {
 
     private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
+    /** The picture a video row shows. */
+    private fun thumbnail(list: RecyclerView, i: Int) = (binding(list, i) as ItemVideoBinding).viewModel!!.videoImageViewModel.thumbnail.get()!!
+
     private fun play(row: View) = all(row).last { it is ImageButton && it.visibility == View.VISIBLE }.performClick()
 
     private fun <T : Fragment> shown(activity: FragmentActivity, type: Class<T>): T {
@@ -167,7 +177,9 @@ class HomeTest : AppTest() {
         assertEquals("http://127.0.0.1:${Integer.getInteger("stub.port", 8089)}/media/squats.mp4", mp4.intent.getStringExtra("String"))
         dateArea(home, R.id.right_area)
         waitUntil { kinds(home.viewBinding.recyclerView).size == 4 }
-        play(rows(home.viewBinding.recyclerView)[2])
+        val youtube = rows(home.viewBinding.recyclerView)[2]
+        assertEquals("M7lc1UVf-VE", thumbnail(home.viewBinding.recyclerView, 2).pathSegments[1])
+        play(youtube)
         assertEquals("M7lc1UVf-VE", next(main, YoutubeVideoPlayerActivity::class.java).intent.getStringExtra("String"))
     }
 
@@ -186,6 +198,7 @@ class HomeTest : AppTest() {
         waitUntil { details.adapter?.itemCount ?: 0 > 0 }
         val items = rows(details)
         assertEquals(listOf(listOf("Documents"), listOf("Coach's introduction.")), items.map(::texts))
+        assertEquals("/media/vimeo-76979871-295x166.png", thumbnail(details, 1).toString().substringAfter("${Integer.getInteger("stub.port", 8089)}"))
         play(items[1])
         val vimeo = shadowOf(bonus).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://vimeo.com/76979871", vimeo.action to vimeo.dataString)
