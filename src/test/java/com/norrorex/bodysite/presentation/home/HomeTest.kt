@@ -43,7 +43,7 @@ class HomeTest : AppTest() {
     private fun home(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
 
     /** Each row of a list as the list's adapter creates and binds it. */
-    protected fun rows(list: RecyclerView): List<View> = (0 until list.adapter!!.itemCount).map { binding(list, it).root }
+    private fun rows(list: RecyclerView): List<View> = (0 until list.adapter!!.itemCount).map { binding(list, it).root }
 
     private fun binding(list: RecyclerView, i: Int): ViewDataBinding {
         val holder = list.adapter!!.createViewHolder(list, list.adapter!!.getItemViewType(i))
@@ -51,7 +51,7 @@ class HomeTest : AppTest() {
         return (holder as ViewHolder).binding
     }
 
-    protected fun texts(v: View): List<String> = when {
+    private fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
         v is TextView -> listOf(v.text.toString().trim())
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -60,7 +60,10 @@ class HomeTest : AppTest() {
 
     private fun kinds(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
 
-    /** Logs the patient in and picks the chooser's row [row] (0: every day, 1: the plan). */
+    /** What the plan chooser listed when [choose] last opened it. */
+    private var choices = listOf<List<String>>()
+
+    /** Opens the plan chooser from Home's plans button and picks its row [row] (0: every day, 1: the plan). */
     private fun choose(main: MainActivity, row: Int): HomeFragment {
         val home = home(main)
         waitUntil { home.viewBinding.recyclerView.adapter?.itemCount ?: 0 > 0 }
@@ -68,8 +71,9 @@ class HomeTest : AppTest() {
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val request = shadowOf(main).peekNextStartedActivity()
         val chooser = next(main, PlanChooserActivity::class.java)
-        val choices = rows(chooser.viewBinding.recyclerView)
-        choices[row].performClick()
+        val rows = rows(chooser.viewBinding.recyclerView)
+        choices = rows.map(::texts)
+        rows[row].performClick()
         shadowOf(main).receiveResult(request, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
         waitUntil { true }
         return home
@@ -87,6 +91,7 @@ class HomeTest : AppTest() {
         waitUntil { list.adapter?.itemCount ?: 0 > 0 }
         assertEquals(listOf("Documents", "Drink 8 glasses of water every day."), rows(list).flatMap(::texts))
         choose(main, 1)
+        assertEquals(listOf(listOf("Your everyday Rx", ""), listOf("Healthy Start", "Day 1")), choices)
         assertEquals(listOf("Healthy Start", "Documents", "Casey Coach", "Day 1: Getting started"), texts(rows(list)[0]))
         choose(main, 0)
         assertEquals(2, list.adapter!!.itemCount)
