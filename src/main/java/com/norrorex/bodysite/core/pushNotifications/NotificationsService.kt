@@ -68,7 +68,7 @@ class NotificationsService : FirebaseMessagingService() {
         val intent = Intent(this, MainActivity::class.java)
         // An existing MainActivity is reused and the activities above it are finished.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val openedFromNotification = Boolean::class.java.simpleName
+        val openedFromNotification = Boolean::class.javaObjectType.simpleName
         Log.d("Intent-put", openedFromNotification)
         // The extra key comes from the class's simple name, so the reader must build the key with
         // the same expression.

@@ -20,7 +20,8 @@ public class FirebaseInstanceId {
 
     /** The instance for the running application. */
     public static synchronized FirebaseInstanceId getInstance() {
-        if (instance == null) instance = new FirebaseInstanceId(currentApplication());
+        Application application = currentApplication();
+        if (instance == null || instance.context != application) instance = new FirebaseInstanceId(application);
         return instance;
     }
 

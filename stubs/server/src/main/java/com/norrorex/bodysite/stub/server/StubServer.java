@@ -105,6 +105,13 @@ public final class StubServer {
     /** How long new access tokens live, in seconds. */
     public void setAccessTtl(long seconds) { accessTtl = seconds; }
 
+    /** The push device tokens registered (add_device_token/) for the account with this e-mail. */
+    public List<String> deviceTokens(String email) {
+        synchronized (store) {
+            return Store.list(store.userByEmail(email), "devices").stream().map(d -> Store.s(d, "token")).collect(java.util.stream.Collectors.toList());
+        }
+    }
+
     private void handle(HttpExchange x) throws IOException {
         Reply r;
         String path = x.getRequestURI().getPath();
