@@ -295,6 +295,7 @@ class FoodJobsTest : AppTest() {
         tap(custom.window.decorView, "Save")
         assertEquals("Please enter a serving size.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         for ((field, value) in listOf("Description" to "Protein bar", "Serving size" to "1 bar", "Calories" to "200")) {
+            waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
             row(rv, field).findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
             confirm(value)
         }
