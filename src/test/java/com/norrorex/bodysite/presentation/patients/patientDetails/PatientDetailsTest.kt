@@ -13,11 +13,21 @@ import com.norrorex.bodysite.presentation.texts
 import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityChooserActivity
 import com.norrorex.bodysite.presentation.tracking.body.metricChooser.MetricChooserActivity
 import com.norrorex.bodysite.presentation.tracking.food.TrackFoodActivity
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.input.getInputField
+import com.norrorex.bodysite.presentation.patients.patientDetails.editPatient.EditPatientActivity
+import com.norrorex.bodysite.presentation.patients.patientDetails.patientJournal.PatientJournalActivity
+import com.norrorex.bodysite.presentation.patients.patientDetails.patientNotes.PatientNotesActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+/** A tall screen, so that every row of the details list is laid out. */
+@Config(qualifiers = "h1600dp")
 class PatientDetailsTest : AppTest() {
 
     /** Opens [name] from the patients tab [tab] and waits for the details list. */
@@ -73,5 +83,55 @@ class PatientDetailsTest : AppTest() {
         next(details, MetricChooserActivity::class.java)
         list.row("Activity").performClick()
         next(details, ActivityChooserActivity::class.java)
+    }
+
+    /** Job 51: the patient's journal shows the public posts only. */
+    @Test
+    fun journal() {
+        val details = open("Pat Patient")
+        details.viewBinding.recyclerView.row("Patient journal").performClick()
+        val journal = next(details, PatientJournalActivity::class.java)
+        val list = journal.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.childCount > 0 }
+        assertEquals(1, list.childCount)
+        assertTrue(list.rows[0].texts().toString().contains("Walked 30 minutes"))
+    }
+
+    /** Job 52: a provider note is added, then deleted. */
+    @Test
+    fun notes() {
+        val details = open("Pat Patient")
+        details.viewBinding.recyclerView.row("Provider notes").performClick()
+        val notes = next(details, PatientNotesActivity::class.java)
+        val list = notes.viewBinding.recyclerView
+        waitUntil { list.childCount == 1 }
+        notes.viewBinding.addButton.performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getInputField()!!.setText("Check in on Monday.")
+        confirm()
+        waitUntil { list.childCount == 2 }
+        list.row("Check in on Monday.").performClick()
+        waitUntil { true }
+        sheet(notes).row("Delete").performClick()
+        waitUntil { list.childCount == 1 }
+        assertTrue(list.rows[0].texts().toString().contains("Goal: lose 10 lb"))
+    }
+
+    /** Job 53: an e-mail in use is refused; a new name is saved. */
+    @Test
+    fun editPatient() {
+        val details = open("Pat Patient")
+        act(details, "Edit patient")
+        val edit = next(details, EditPatientActivity::class.java)
+        waitUntil { edit.viewBinding.firstName.text.toString() == "Pat" }
+        edit.viewBinding.email.setText("jordan@example.com")
+        edit.viewBinding.saveButton.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "This email address is already in use." }
+        assertFalse(edit.isFinishing)
+        edit.viewBinding.email.setText("patient@example.com")
+        edit.viewBinding.firstName.setText("Patricia")
+        edit.viewBinding.saveButton.performClick()
+        waitUntil { edit.isFinishing }
+        val again = next(details.also { act(it, "Edit patient") }, EditPatientActivity::class.java)
+        waitUntil { again.viewBinding.patientName.text.toString() == "Patricia Patient" }
     }
 }
