@@ -29,5 +29,5 @@ fun RecyclerView.row(text: String): View = rows.first { row -> row.texts().any {
 fun sheet(activity: FragmentActivity): RecyclerView =
         activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetFragment<*>>().last().view!!.findViewById(R.id.recycler_view)
 
-/** Taps the positive button of the latest material dialog. */
-fun confirm() = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+/** Taps a button (the positive one unless told) of the latest material dialog. */
+fun confirm(which: WhichButton = WhichButton.POSITIVE) = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(which).performClick()

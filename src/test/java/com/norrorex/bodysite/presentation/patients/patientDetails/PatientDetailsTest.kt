@@ -18,10 +18,15 @@ import com.afollestad.materialdialogs.input.getInputField
 import com.norrorex.bodysite.presentation.patients.patientDetails.editPatient.EditPatientActivity
 import com.norrorex.bodysite.presentation.patients.patientDetails.patientJournal.PatientJournalActivity
 import com.norrorex.bodysite.presentation.patients.patientDetails.patientNotes.PatientNotesActivity
+import android.view.View
+import com.afollestad.materialdialogs.WhichButton
+import com.norrorex.bodysite.presentation.enrollNewPatient.planChooser.PatientPlanChooserActivity
+import com.norrorex.bodysite.presentation.patients.patientDetails.patientPlans.PatientPlansActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -133,5 +138,38 @@ class PatientDetailsTest : AppTest() {
         waitUntil { edit.isFinishing }
         val again = next(details.also { act(it, "Edit patient") }, EditPatientActivity::class.java)
         waitUntil { again.viewBinding.patientName.text.toString() == "Patricia Patient" }
+    }
+
+    /** Job 54: a plan is added (starting today), the other deactivated and reactivated, the new one removed. */
+    @Test
+    fun managePlans() {
+        val details = open("Jordan Lee")
+        details.viewBinding.recyclerView.row("Manage plans").performClick()
+        val plans = next(details, PatientPlansActivity::class.java)
+        val list = plans.viewBinding.recyclerView
+        fun status(plan: String) = list.row(plan).texts()[1]
+        fun menu(plan: String, action: String) {
+            list.row(plan).findViewById<View>(R.id.more_button).performClick()
+            waitUntil { true }
+            sheet(plans).row(action).performClick()
+            waitUntil { true }
+        }
+        waitUntil { list.childCount == 1 }
+        plans.viewBinding.addButton.performClick()
+        val chooser = next(plans, PatientPlanChooserActivity::class.java)
+        waitUntil { chooser.viewBinding.recyclerView.childCount == 1 }
+        chooser.viewBinding.recyclerView.rows[0].performClick()
+        chooser.viewBinding.doneButton.performClick()
+        shadowOf(plans).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        waitUntil { list.childCount == 2 }
+        assertEquals("1/4", status("Healthy Start"))
+        menu("Strength Basics", "Remove this plan")
+        confirm(WhichButton.NEGATIVE)
+        waitUntil { status("Strength Basics") == "Deactivated" }
+        menu("Strength Basics", "Reactivate")
+        waitUntil { status("Strength Basics") != "Deactivated" }
+        menu("Healthy Start", "Remove this plan")
+        confirm()
+        waitUntil { list.childCount == 1 }
     }
 }
