@@ -18,12 +18,14 @@ for dir in "$aars"/*/; do
   # their new packages; aapt takes one copy, and gives their packages an R class all the same.
   case "$package" in androidx.*|com.google.android.material) continue;; esac
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
+  # Library assets (the date picker's fonts) go into the package, where Robolectric reads them.
+  [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$out/assets/"
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
-  --extra-packages "$extra" -J "$gen" -F "$out/resources.ap_"
+  -A "$out/assets" --extra-packages "$extra" -J "$gen" -F "$out/resources.ap_"
 
 mkdir -p "$gen/com/norrorex/bodysite"
 cat > "$gen/com/norrorex/bodysite/BuildConfig.java" <<JAVA

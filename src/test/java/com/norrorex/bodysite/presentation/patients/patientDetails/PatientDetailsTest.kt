@@ -22,6 +22,8 @@ import android.view.View
 import com.afollestad.materialdialogs.WhichButton
 import com.norrorex.bodysite.presentation.enrollNewPatient.planChooser.PatientPlanChooserActivity
 import com.norrorex.bodysite.presentation.patients.patientDetails.patientPlans.PatientPlansActivity
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -140,7 +142,7 @@ class PatientDetailsTest : AppTest() {
         waitUntil { again.viewBinding.patientName.text.toString() == "Patricia Patient" }
     }
 
-    /** Job 54: a plan is added (starting today), the other deactivated and reactivated, the new one removed. */
+    /** Job 54: a plan is added (starting today) and restarted two days earlier, the other deactivated and reactivated, the new one removed. */
     @Test
     fun managePlans() {
         val details = open("Jordan Lee")
@@ -163,6 +165,13 @@ class PatientDetailsTest : AppTest() {
         shadowOf(plans).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
         waitUntil { list.childCount == 2 }
         assertEquals("1/4", status("Healthy Start"))
+        menu("Healthy Start", "Change start date")
+        val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -2) }
+        (plans.fragmentManager.findFragmentByTag("OpenDatePicker") as DatePickerDialog).apply {
+            onDayOfMonthSelected(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
+            notifyOnDateListener()
+        }
+        waitUntil { status("Healthy Start") == "3/4" }
         menu("Strength Basics", "Remove this plan")
         confirm(WhichButton.NEGATIVE)
         waitUntil { status("Strength Basics") == "Deactivated" }
