@@ -48,7 +48,7 @@ class PatientDetailsTest : AppTest() {
         waitUntil { list.rows.any { it.texts().contains(name) } }
         list.row(name).performClick()
         val details = next(main, PatientDetailsActivity::class.java)
-        waitUntil { details.viewBinding.recyclerView.childCount > 3 }
+        waitUntil { details.viewBinding.recyclerView.rows.any { row -> row.texts().any { it.contains("Manage plans") } } }
         return details
     }
 
