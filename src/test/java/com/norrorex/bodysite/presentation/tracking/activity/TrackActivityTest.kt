@@ -140,6 +140,31 @@ class TrackActivityTest : AppTest() {
         assertEquals(0, rows(track).size)
     }
 
+    // Job 32: a new water log joins the week; editing keeps Save off until the amount changes.
+    @Test
+    fun waterLogIsAddedAndEdited() {
+        val track = history("Water")
+        waitUntil { rows(track).size == 2 }
+        track.findViewById<View>(R.id.add_button).performClick()
+        val add = next(track, AddEditWaterLogActivity::class.java)
+        add.viewBinding.valueButton.performClick()
+        input("24")
+        add.viewBinding.saveButton.performClick()
+        waitUntil { add.isFinishing }
+        finish(track, add)
+        waitUntil { rows(track).size == 3 }
+
+        rows(track).first { "48.0 oz (6.0 glasses)" in texts(it) }.findViewById<View>(R.id.foreground_view).performClick()
+        val edit = next(track, AddEditWaterLogActivity::class.java)
+        assertEquals(false, edit.viewBinding.saveButton.isEnabled)
+        edit.viewBinding.valueButton.performClick()
+        input("40")
+        edit.viewBinding.saveButton.performClick()
+        waitUntil { edit.isFinishing }
+        finish(track, edit)
+        waitUntil { rows(track).any { "40.0 oz (5.0 glasses)" in texts(it) } }
+    }
+
     /** Leaves [track] and opens the water history again from the Tracking tab. */
     private fun reopen(fragment: TrackingFragment, track: TrackActivityActivity): TrackActivityActivity {
         track.finish()

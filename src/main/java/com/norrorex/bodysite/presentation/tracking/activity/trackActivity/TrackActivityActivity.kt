@@ -122,7 +122,7 @@ class TrackActivityActivity : BodySiteActivity<TrackActivityViewModel, ActivityT
                     // Tells the caller that logs changed: the Boolean simple name is the key and
                     // true is the value.
                     val intent = Intent().apply {
-                        Boolean::class.java.simpleName.let { key ->
+                        Boolean::class.javaObjectType.simpleName.let { key ->
                             Log.d("Intent-put", key)
                             putExtra(key, true as Serializable)
                         }
@@ -211,7 +211,7 @@ class TrackActivityActivity : BodySiteActivity<TrackActivityViewModel, ActivityT
      */
     private fun forceReload() {
         val intent = Intent().apply {
-            Boolean::class.java.simpleName.let { key ->
+            Boolean::class.javaObjectType.simpleName.let { key ->
                 Log.d("Intent-put", key)
                 putExtra(key, true as Serializable)
             }

@@ -73,7 +73,7 @@ class AddEditWaterLogActivity : BodySiteActivity<AddEditWaterLogViewModel, Activ
                 .subscribe {
                     // The result flag is passed as a Serializable extra keyed by the class name
                     val resultIntent = Intent()
-                    val key = Boolean::class.java.simpleName
+                    val key = Boolean::class.javaObjectType.simpleName
                     android.util.Log.d("Intent-put", key)
                     resultIntent.putExtra(key, true as Serializable)
                     setResult(Activity.RESULT_OK, resultIntent)
