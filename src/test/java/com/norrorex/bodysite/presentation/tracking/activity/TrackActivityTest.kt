@@ -19,6 +19,7 @@ import com.norrorex.bodysite.presentation.main.MainActivity
 import com.norrorex.bodysite.presentation.tracking.TrackingFragment
 import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityChooserActivity
 import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.TrackActivityActivity
+import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.addEditActivityLog.AddEditActivityLogActivity
 import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.addEditWaterLog.AddEditWaterLogActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,15 +41,15 @@ class TrackActivityTest : AppTest() {
         return fragment
     }
 
-    private fun chooser(): ActivityChooserActivity {
-        val fragment = tracking()
+    private fun chooser(main: MainActivity = loginPatient()): ActivityChooserActivity {
+        val fragment = tracking(main)
         fragment.viewBinding.activityTile.root.performClick()
         return next(fragment.activity!!, ActivityChooserActivity::class.java)
     }
 
     /** The history of the activity the chooser row [title] names. */
-    private fun history(title: String): TrackActivityActivity {
-        val chooser = chooser()
+    private fun history(title: String, main: MainActivity = loginPatient()): TrackActivityActivity {
+        val chooser = chooser(main)
         waitUntil { row(chooser.viewBinding.recyclerView, title) != null }
         row(chooser.viewBinding.recyclerView, title)!!.performClick()
         return next(chooser, TrackActivityActivity::class.java).also { waitUntil { rows(it).size > 0 } }
@@ -163,6 +164,33 @@ class TrackActivityTest : AppTest() {
         waitUntil { edit.isFinishing }
         finish(track, edit)
         waitUntil { rows(track).any { "40.0 oz (5.0 glasses)" in texts(it) } }
+    }
+
+    // Job 34: a steps log is added; a custom activity's log is edited.
+    @Test
+    fun stepsAndCustomLogsAreAddedAndEdited() {
+        val main = loginPatient()
+        val steps = history("Steps", main)
+        waitUntil { rows(steps).size == 2 }
+        steps.findViewById<View>(R.id.add_button).performClick()
+        val add = next(steps, AddEditActivityLogActivity::class.java)
+        add.viewBinding.valueButton.performClick()
+        input("5000")
+        add.viewBinding.saveButton.performClick()
+        waitUntil { add.isFinishing }
+        finish(steps, add)
+        waitUntil { rows(steps).size == 3 }
+
+        val custom = history("Meditation", main)
+        waitUntil { rows(custom).any { "15.0 minutes" in texts(it) } }
+        rows(custom)[0].findViewById<View>(R.id.foreground_view).performClick()
+        val edit = next(custom, AddEditActivityLogActivity::class.java)
+        edit.viewBinding.valueButton.performClick()
+        input("20")
+        edit.viewBinding.saveButton.performClick()
+        waitUntil { edit.isFinishing }
+        finish(custom, edit)
+        waitUntil { rows(custom).any { "20.0 minutes" in texts(it) } }
     }
 
     /** Leaves [track] and opens the water history again from the Tracking tab. */
