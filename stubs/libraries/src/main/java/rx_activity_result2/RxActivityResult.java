@@ -26,7 +26,7 @@ public final class RxActivityResult {
     }
 
     public static void register(Application app) {
-        if (application != null) return;
+        if (application == app) return;
         application = app;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

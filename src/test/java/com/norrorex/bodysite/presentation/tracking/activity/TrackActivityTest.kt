@@ -1,21 +1,13 @@
 package com.norrorex.bodysite.presentation.tracking.activity
 
-import android.app.Activity
 import android.os.Looper
-import android.support.v4.app.FragmentActivity
-import android.support.v7.widget.RecyclerView
-import android.support.v7.widget.helper.ItemTouchHelper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import com.afollestad.materialdialogs.input.getInputField
-import com.norrorex.bodysite.AppTest
 import com.norrorex.bodysite.R
-import com.norrorex.bodysite.presentation.bottomSheet.BottomSheetFragment
 import com.norrorex.bodysite.presentation.main.MainActivity
+import com.norrorex.bodysite.presentation.tracking.TrackingAppTest
 import com.norrorex.bodysite.presentation.tracking.TrackingFragment
 import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityChooserActivity
 import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.TrackActivityActivity
@@ -25,21 +17,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Jobs 30–34: the activity chooser, the activity history and the activity logs, as the patient. */
-@Config(qualifiers = "w400dp-h1600dp")
-class TrackActivityTest : AppTest() {
-
-    private fun tracking(main: MainActivity = loginPatient()): TrackingFragment {
-        main.viewBinding.item2.root.performClick()
-        waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is TrackingFragment }
-        val fragment = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as TrackingFragment
-        waitUntil { fragment.viewBinding.activityTile.viewModel != null }
-        return fragment
-    }
+class TrackActivityTest : TrackingAppTest() {
 
     private fun chooser(main: MainActivity = loginPatient()): ActivityChooserActivity {
         val fragment = tracking(main)
@@ -55,53 +37,7 @@ class TrackActivityTest : AppTest() {
         return next(chooser, TrackActivityActivity::class.java).also { waitUntil { rows(it).size > 0 } }
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun row(list: RecyclerView, text: String): View? =
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
-
-    /** The log rows of the history: those below the header with the add button. */
-    private fun rows(track: TrackActivityActivity): List<View> {
-        val list = track.viewBinding.recyclerView
-        val all = (0 until list.childCount).map { list.getChildAt(it) }
-        return all.drop(all.indexOfFirst { it.findViewById<View>(R.id.add_button) != null } + 1)
-    }
-
-    /** Hands [child]'s result back to [parent], as Android does when the child finishes. */
-    private fun finish(parent: Activity, child: Activity) {
-        assertTrue(child.isFinishing)
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        waitUntil { true }
-    }
-
-    private fun input(text: String) {
-        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
-        dialog.getInputField().setText(text)
-        dialog.getActionButton(WhichButton.POSITIVE).performClick()
-        waitUntil { true }
-    }
-
-    private fun swipe(list: RecyclerView, row: View) {
-        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.first { it is ItemTouchHelper }
-        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
-        callback.onSwiped(list.getChildViewHolder(row), ItemTouchHelper.LEFT)
-        waitUntil { true }
-    }
-
-    private fun pickInSheet(activity: FragmentActivity, index: Int) {
-        waitUntil { activity.supportFragmentManager.fragments.any { it is BottomSheetFragment<*> } }
-        val sheet = activity.supportFragmentManager.fragments.last { it is BottomSheetFragment<*> } as BottomSheetFragment<*>
-        val list = sheet.dialog!!.window!!.decorView.let { find(it) }!!
-        list.getChildAt(index).performClick()
-        waitUntil { true }
-    }
-
-    private fun find(v: View): RecyclerView? = v as? RecyclerView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { find(g.getChildAt(it)) }.firstOrNull() }
+    private fun rows(track: TrackActivityActivity) = rows(track.viewBinding.recyclerView)
 
     // Job 30: the chooser lists the four activities and the active custom one; a row opens its history.
     @Test
@@ -129,6 +65,7 @@ class TrackActivityTest : AppTest() {
         waitUntil { rows(track).size == 2 }
         swipe(track.viewBinding.recyclerView, rows(track)[0])
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitUntil { shadowOf(track).resultIntent != null }
         track = reopen(fragment, track)
         waitUntil { rows(track).size == 1 }
 
