@@ -12,7 +12,9 @@ import com.norrorex.bodysite.presentation.tracking.TrackingFragment
 import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityChooserActivity
 import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.TrackActivityActivity
 import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.addEditActivityLog.AddEditActivityLogActivity
+import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.addEditExerciseLog.AddEditExerciseLogActivity
 import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.addEditWaterLog.AddEditWaterLogActivity
+import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.exerciseSearch.ExerciseSearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,6 +103,35 @@ class TrackActivityTest : TrackingAppTest() {
         waitUntil { edit.isFinishing }
         finish(track, edit)
         waitUntil { rows(track).any { "40.0 oz (5.0 glasses)" in texts(it) } }
+    }
+
+    // Job 33: an exercise found by search is favorited and logged with its minutes.
+    @Test
+    fun exerciseIsSearchedFavoritedAndLogged() {
+        val track = history("Exercise")
+        waitUntil { rows(track).size == 2 }
+        track.findViewById<View>(R.id.add_button).performClick()
+        val search = next(track, ExerciseSearchActivity::class.java)
+        search.viewBinding.searchView.setQuery("run", false)
+        waitUntil { search.viewBinding.recyclerView.childCount > 0 }
+        assertEquals(listOf("Activities", "Running (6 mph)"), texts(search.viewBinding.recyclerView))
+        search.viewBinding.recyclerView.getChildAt(search.viewBinding.recyclerView.childCount - 1).performClick()
+        val add = next(search, AddEditExerciseLogActivity::class.java)
+        assertEquals(false, add.viewBinding.saveButton.isEnabled)
+        add.viewBinding.favoriteButton.performClick()
+        Thread.sleep(600) // the toggle is sent once it has stood for half a second
+        add.viewBinding.minutesButton.performClick()
+        input("25")
+        add.viewBinding.saveButton.performClick()
+        waitUntil { add.isFinishing }
+        finish(search, add)
+        finish(track, search)
+        waitUntil { rows(track).any { row -> texts(row).any { "25 min" in it } } }
+
+        track.findViewById<View>(R.id.add_button).performClick()
+        val again = next(track, ExerciseSearchActivity::class.java)
+        waitUntil { again.viewBinding.recyclerView.childCount > 0 }
+        assertEquals(listOf("Favorite", "Walking (3 mph)", "Running (6 mph)", "Yoga"), texts(again.viewBinding.recyclerView).take(4))
     }
 
     // Job 34: a steps log is added; a custom activity's log is edited.
