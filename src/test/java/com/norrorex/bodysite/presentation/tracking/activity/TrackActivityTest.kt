@@ -1,12 +1,16 @@
 package com.norrorex.bodysite.presentation.tracking.activity
 
 import android.os.Looper
+import android.support.v4.app.Fragment
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.presentation.main.MainActivity
+import com.norrorex.bodysite.presentation.patients.patientDetails.PatientDetailsActivity
 import com.norrorex.bodysite.presentation.tracking.TrackingAppTest
 import com.norrorex.bodysite.presentation.tracking.TrackingFragment
 import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityChooserActivity
@@ -159,6 +163,28 @@ class TrackActivityTest : TrackingAppTest() {
         waitUntil { edit.isFinishing }
         finish(custom, edit)
         waitUntil { rows(custom).any { "20.0 minutes" in texts(it) } }
+    }
+
+    // Job 50 (activity tracker): a coach opens a patient's water history from the patient's
+    // details; the patient's logs show and a swipe deletes nothing.
+    @Test
+    fun coachSeesThePatientsActivity() {
+        val main = loginCoach()
+        main.viewBinding.item2.root.performClick()
+        waitUntil { main.findViewById<ViewPager>(R.id.view_pager) != null }
+        val pager = main.findViewById<ViewPager>(R.id.view_pager)
+        val patients = (pager.adapter!!.instantiateItem(pager, 0) as Fragment).view!!.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { row(patients, "Pat Patient") != null }
+        row(patients, "Pat Patient")!!.performClick()
+        val details = next(main, PatientDetailsActivity::class.java)
+        waitUntil { row(details.viewBinding.recyclerView, "Activity tracker") != null }
+        row(details.viewBinding.recyclerView, "Activity tracker")!!.performClick()
+        val chooser = next(details, ActivityChooserActivity::class.java)
+        waitUntil { row(chooser.viewBinding.recyclerView, "Water") != null }
+        row(chooser.viewBinding.recyclerView, "Water")!!.performClick()
+        val track = next(chooser, TrackActivityActivity::class.java)
+        waitUntil { rows(track).size == 2 }
+        assertEquals(0, track.viewBinding.recyclerView.itemDecorationCount)
     }
 
     /** Leaves [track] and opens the water history again from the Tracking tab. */
