@@ -1,12 +1,16 @@
 package com.norrorex.bodysite.presentation.tracking.body
 
 import android.os.Looper
+import android.support.v4.app.Fragment
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.presentation.main.MainActivity
+import com.norrorex.bodysite.presentation.patients.patientDetails.PatientDetailsActivity
 import com.norrorex.bodysite.presentation.tracking.TrackingAppTest
 import com.norrorex.bodysite.presentation.tracking.body.addEditBodyLog.AddEditBodyLogActivity
 import com.norrorex.bodysite.presentation.tracking.body.metricChooser.MetricChooserActivity
@@ -108,5 +112,34 @@ class TrackBodyTest : TrackingAppTest() {
         waitUntil { edit.isFinishing }
         finish(track, edit)
         waitUntil { rows(track).any { "158.0 lbs" in texts(it) } }
+    }
+
+    // Job 50 (body tracker): a coach opens a patient's blood pressure history from the patient's
+    // details and adds a reading for the patient, which shows.
+    @Test
+    fun coachAddsToThePatientsBody() {
+        val main = loginCoach()
+        main.viewBinding.item2.root.performClick()
+        waitUntil { main.findViewById<ViewPager>(R.id.view_pager) != null }
+        val pager = main.findViewById<ViewPager>(R.id.view_pager)
+        val patients = (pager.adapter!!.instantiateItem(pager, 0) as Fragment).view!!.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { row(patients, "Pat Patient") != null }
+        row(patients, "Pat Patient")!!.performClick()
+        val details = next(main, PatientDetailsActivity::class.java)
+        waitUntil { row(details.viewBinding.recyclerView, "Body tracker") != null }
+        row(details.viewBinding.recyclerView, "Body tracker")!!.performClick()
+        val chooser = next(details, MetricChooserActivity::class.java)
+        waitUntil { row(chooser.viewBinding.recyclerView, "Blood Pressure") != null }
+        row(chooser.viewBinding.recyclerView, "Blood Pressure")!!.performClick()
+        val track = next(chooser, TrackBodyActivity::class.java)
+        waitUntil { rows(track).size == 1 }
+        track.findViewById<View>(R.id.add_button).performClick()
+        val add = next(track, AddEditBodyLogActivity::class.java)
+        add.viewBinding.valueButton.performClick()
+        input("120/80")
+        add.viewBinding.saveButton.performClick()
+        waitUntil { add.isFinishing }
+        finish(track, add)
+        waitUntil { rows(track).any { "120/80" in texts(it)[0] } }
     }
 }
