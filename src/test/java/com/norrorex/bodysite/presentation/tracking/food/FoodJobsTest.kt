@@ -305,4 +305,25 @@ class FoodJobsTest : AppTest() {
         val again = next(diary, AddFoodActivity::class.java)
         waitUntil { "Protein bar" in pages(again) }
     }
+
+    // Job 24 (add to the meal so far): a food added from the meal so far's add-food shows in the
+    // meal so far.
+    @Test
+    fun addFoodToMealSoFar() {
+        val diary = diary()
+        moreOn(diary, "Breakfast")
+        sheet(diary, "Details, photo and note")
+        val soFar = next(diary, com.norrorex.bodysite.presentation.tracking.food.mealSoFar.MealSoFarActivity::class.java)
+        val rv = soFar.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)
+        shows(rv, "Add food")
+        tap(rv, "Add food")
+        val addFood = next(soFar, AddFoodActivity::class.java)
+        waitUntil { "Almonds" in pages(addFood) }
+        tapOnPage(addFood, "Almonds")
+        val details = next(addFood, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
+        waitUntil { shown(details.viewBinding.recyclerView).isNotEmpty() }
+        details.viewBinding.bottomButton.performClick()
+        val back = next(details, com.norrorex.bodysite.presentation.tracking.food.mealSoFar.MealSoFarActivity::class.java)
+        shows(back.findViewById(com.norrorex.bodysite.R.id.recycler_view), "Almonds")
+    }
 }
