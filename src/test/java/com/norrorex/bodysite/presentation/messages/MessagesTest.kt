@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Messages, for the patient and the coach: the conversation list (job 42) and a conversation (43). */
+/** Messages, for the patient and the coach: the conversation list (job 42), blocked when messaging is off, and a conversation (43). */
 class MessagesTest : AppTest() {
 
     private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -79,5 +79,18 @@ class MessagesTest : AppTest() {
         val main = loginCoach()
         val list = receivers(main)
         converse(main, list, "Pat Patient", 3)
+    }
+
+    // Job 42, a patient whose messaging the server reports off: the list is empty and says it is blocked.
+    @Test
+    fun blocked() {
+        val main = login("jordan@example.com", "patient123")
+        main.viewBinding.item4.root.performClick()
+        waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is ReceiversFragment }
+        val fragment = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as ReceiversFragment
+        val notice = (fragment.viewBinding.root as ViewGroup).getChildAt(0) as TextView
+        waitUntil { frames(); notice.visibility == View.VISIBLE }
+        assertEquals("Messaging with your coach is turned off.", notice.text.toString())
+        assertEquals(0, fragment.viewBinding.recyclerView.adapter?.itemCount ?: 0)
     }
 }
