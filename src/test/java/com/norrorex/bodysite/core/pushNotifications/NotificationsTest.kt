@@ -12,6 +12,7 @@ import com.norrorex.bodysite.AppTest
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.presentation.login.LoginActivity
 import com.norrorex.bodysite.presentation.main.MainActivity
+import com.norrorex.bodysite.presentation.messages.conversation.ConversationActivity
 import com.norrorex.bodysite.presentation.messages.receivers.ReceiversFragment
 import com.norrorex.bodysite.presentation.profile.ProfileActivity
 import org.junit.Assert.assertEquals
@@ -56,5 +57,39 @@ class NotificationsTest : AppTest() {
                 .first { (it?.getChildAt(0) as? TextView)?.text == "Log out" }!!.getChildAt(0).performClick()
         next(profile, LoginActivity::class.java)
         waitUntil { server.deviceTokens("patient@example.com").isEmpty() }
+    }
+
+    /** The coach sends [text] to the patient through the server's API, as the coach's own app would. */
+    private fun coachSends(text: String) {
+        val client = okhttp3.OkHttpClient()
+        fun post(path: String, body: okhttp3.RequestBody, token: String? = null): String {
+            val request = okhttp3.Request.Builder().url("http://127.0.0.1:${Integer.getInteger("stub.port", 8089)}/api/$path").post(body)
+            token?.let { request.header("Authorization", "Bearer $it") }
+            return client.newCall(request.build()).execute().use { it.body()!!.string() }
+        }
+        val login = okhttp3.FormBody.Builder().add("grant_type", "password").add("username", "coach@example.com").add("password", "coach123").build()
+        val token = com.google.gson.JsonParser().parse(post("token/", login)).asJsonObject["access_token"].asString
+        val message = com.google.gson.JsonObject().apply { addProperty("userToID", "10"); addProperty("messageText", text) }
+        post("provider_send_message/", okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), message.toString()), token)
+    }
+
+    // Job 44 (in-app refresh): a push reloads the conversation the patient has open with the
+    // coach's new message, and posts no system notification meanwhile.
+    @Test
+    fun pushRefreshesTheOpenConversation() {
+        val main = loginPatient()
+        main.viewBinding.item4.root.performClick()
+        waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is ReceiversFragment }
+        val receivers = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as ReceiversFragment).viewBinding.recyclerView
+        waitUntil { receivers.measure(0, 0); receivers.layout(0, 0, 1080, 1920); receivers.childCount == 2 }
+        (0 until 2).map { receivers.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text == "Casey Coach" }.performClick()
+        val chat = next(main, ConversationActivity::class.java)
+        waitUntil { chat.viewBinding.recyclerView.adapter?.itemCount == 3 }
+
+        coachSends("Are you coming on Friday?")
+        val push = Intent(FirebaseMessagingService.ACTION).putExtra("title", "Casey Coach").putExtra("body", "Are you coming on Friday?")
+        Robolectric.buildService(NotificationsService::class.java, push).create().startCommand(0, 1)
+        waitUntil { chat.viewBinding.recyclerView.adapter?.itemCount == 4 }
+        assertTrue(shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
     }
 }

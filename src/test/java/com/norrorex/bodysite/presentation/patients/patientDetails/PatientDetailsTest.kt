@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import com.norrorex.bodysite.AppTest
 import com.norrorex.bodysite.R
+import com.norrorex.bodysite.presentation.programs.preview.ProgramPreviewActivity
 import com.norrorex.bodysite.presentation.confirm
 import com.norrorex.bodysite.presentation.row
 import com.norrorex.bodysite.presentation.rows
@@ -142,7 +143,7 @@ class PatientDetailsTest : AppTest() {
         waitUntil { again.viewBinding.patientName.text.toString() == "Patricia Patient" }
     }
 
-    /** Job 54: a plan is added (starting today) and restarted two days earlier, the other deactivated and reactivated, the new one removed. */
+    /** Job 54: a plan is previewed, one added (starting today) and restarted two days earlier, the other deactivated and reactivated, the new one removed. */
     @Test
     fun managePlans() {
         val details = open("Jordan Lee")
@@ -157,6 +158,9 @@ class PatientDetailsTest : AppTest() {
             waitUntil { true }
         }
         waitUntil { list.childCount == 1 }
+        menu("Strength Basics", "Preview this plan")
+        val preview = next(plans, ProgramPreviewActivity::class.java)
+        waitUntil { preview.viewBinding.recyclerView.rows.any { "Strength Basics" in it.texts() } }
         plans.viewBinding.addButton.performClick()
         val chooser = next(plans, PatientPlanChooserActivity::class.java)
         waitUntil { chooser.viewBinding.recyclerView.childCount == 1 }

@@ -326,4 +326,58 @@ class FoodJobsTest : AppTest() {
         val back = next(details, com.norrorex.bodysite.presentation.tracking.food.mealSoFar.MealSoFarActivity::class.java)
         shows(back.findViewById(com.norrorex.bodysite.R.id.recycler_view), "Almonds")
     }
+
+    // Job 29 (meal photo): a picture picked from the gallery becomes the meal's photo, in place
+    // of the add-photo button.
+    @Test
+    fun mealSoFarPhoto() {
+        val diary = diary()
+        moreOn(diary, "Breakfast")
+        sheet(diary, "Details, photo and note")
+        val soFar = next(diary, com.norrorex.bodysite.presentation.tracking.food.mealSoFar.MealSoFarActivity::class.java)
+        val rv = soFar.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)
+        shows(rv, "Add photo")
+        shadowOf(soFar.application).grantPermissions(android.Manifest.permission.CAMERA)
+        tap(rv, "Add photo")
+        sheet(soFar, soFar.getString(com.norrorex.bodysite.R.string.choose_from_gallery))
+        waitUntil { shadowOf(soFar).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(soFar).nextStartedActivityForResult.intent
+        val picture = java.io.File.createTempFile("meal", ".png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(soFar).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        val button = { v: View -> v is android.widget.Button && v.text.toString() == "Add photo" }
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        waitUntil { shown(rv).isNotEmpty() && all(rv).filter(button).all { it.visibility != View.VISIBLE } }
+    }
+
+    // Job 24 (add to a saved meal): a new saved meal gets a favorite food from its add-food
+    // screen, a name, and then shows in the saved meals tab.
+    @Test
+    fun newSavedMealWithFood() {
+        val (diary, addFood) = addFood()
+        waitUntil { "Create meal" in pages(addFood) }
+        tapOnPage(addFood, "Create meal")
+        val meal = next(addFood, com.norrorex.bodysite.presentation.tracking.food.mealDetails.MealDetailsActivity::class.java)
+        val rv = meal.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)
+        shows(rv, "Add food")
+        tap(rv, "Add food")
+        val choose = next(meal, com.norrorex.bodysite.presentation.tracking.food.addFoodToMeal.AddFoodToMealActivity::class.java)
+        shows(choose.viewBinding.recyclerView, "Almonds")
+        tap(choose.viewBinding.recyclerView, "Almonds")
+        val details = next(choose, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
+        waitUntil { shown(details.viewBinding.recyclerView).isNotEmpty() }
+        details.viewBinding.bottomButton.performClick()
+        val edited = next(details, com.norrorex.bodysite.presentation.tracking.food.mealDetails.MealDetailsActivity::class.java)
+        val list = edited.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)
+        shows(list, "Almonds")
+        list.getChildAt(1).findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        confirm("Snack box")
+        shows(list, "Snack box")
+        tap(edited.window.decorView, "Save")
+        waitUntil { edited.isFinishing }
+        row(diary.viewBinding.recyclerView, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        val again = next(diary, AddFoodActivity::class.java)
+        waitUntil { "Snack box" in pages(again) }
+    }
 }
