@@ -1,12 +1,12 @@
 package com.norrorex.bodysite.presentation.tracking
 
 import android.app.Activity
+import com.norrorex.bodysite.presentation.texts
 import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.helper.ItemTouchHelper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -32,14 +32,8 @@ abstract class TrackingAppTest : AppTest() {
         return fragment
     }
 
-    protected fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     protected fun row(list: RecyclerView, text: String): View? =
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in it.texts() }
 
     /** The log rows of a history: those below the header with the add button. */
     protected fun rows(list: RecyclerView): List<View> {

@@ -1,6 +1,7 @@
 package com.norrorex.bodysite.presentation.tracking.activity
 
 import android.os.Looper
+import com.norrorex.bodysite.presentation.texts
 import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
@@ -50,7 +51,7 @@ class TrackActivityTest : TrackingAppTest() {
     fun chooserOpensTheChosenActivity() {
         val chooser = chooser()
         waitUntil { chooser.viewBinding.recyclerView.childCount == 5 }
-        assertEquals(listOf("Water", "Exercise", "Steps", "Sleep", "Meditation"), texts(chooser.viewBinding.recyclerView))
+        assertEquals(listOf("Water", "Exercise", "Steps", "Sleep", "Meditation"), chooser.viewBinding.recyclerView.texts())
         row(chooser.viewBinding.recyclerView, "Sleep")!!.performClick()
         val track = next(chooser, TrackActivityActivity::class.java)
         assertEquals("Sleep", track.viewBinding.subtitledView.title.text.toString())
@@ -98,7 +99,7 @@ class TrackActivityTest : TrackingAppTest() {
         finish(track, add)
         waitUntil { rows(track).size == 3 }
 
-        rows(track).first { "48.0 oz (6.0 glasses)" in texts(it) }.findViewById<View>(R.id.foreground_view).performClick()
+        rows(track).first { "48.0 oz (6.0 glasses)" in it.texts() }.findViewById<View>(R.id.foreground_view).performClick()
         val edit = next(track, AddEditWaterLogActivity::class.java)
         assertEquals(false, edit.viewBinding.saveButton.isEnabled)
         edit.viewBinding.valueButton.performClick()
@@ -106,7 +107,7 @@ class TrackActivityTest : TrackingAppTest() {
         edit.viewBinding.saveButton.performClick()
         waitUntil { edit.isFinishing }
         finish(track, edit)
-        waitUntil { rows(track).any { "40.0 oz (5.0 glasses)" in texts(it) } }
+        waitUntil { rows(track).any { "40.0 oz (5.0 glasses)" in it.texts() } }
     }
 
     // Job 33: an exercise found by search is favorited and logged with its minutes.
@@ -118,7 +119,7 @@ class TrackActivityTest : TrackingAppTest() {
         val search = next(track, ExerciseSearchActivity::class.java)
         search.viewBinding.searchView.setQuery("run", false)
         waitUntil { search.viewBinding.recyclerView.childCount > 0 }
-        assertEquals(listOf("Activities", "Running (6 mph)"), texts(search.viewBinding.recyclerView))
+        assertEquals(listOf("Activities", "Running (6 mph)"), search.viewBinding.recyclerView.texts())
         search.viewBinding.recyclerView.getChildAt(search.viewBinding.recyclerView.childCount - 1).performClick()
         val add = next(search, AddEditExerciseLogActivity::class.java)
         assertEquals(false, add.viewBinding.saveButton.isEnabled)
@@ -130,12 +131,12 @@ class TrackActivityTest : TrackingAppTest() {
         waitUntil { add.isFinishing }
         finish(search, add)
         finish(track, search)
-        waitUntil { rows(track).any { row -> texts(row).any { "25 min" in it } } }
+        waitUntil { rows(track).any { row -> row.texts().any { "25 min" in it } } }
 
         track.findViewById<View>(R.id.add_button).performClick()
         val again = next(track, ExerciseSearchActivity::class.java)
         waitUntil { again.viewBinding.recyclerView.childCount > 0 }
-        assertEquals(listOf("Favorite", "Walking (3 mph)", "Running (6 mph)", "Yoga"), texts(again.viewBinding.recyclerView).take(4))
+        assertEquals(listOf("Favorite", "Walking (3 mph)", "Running (6 mph)", "Yoga"), again.viewBinding.recyclerView.texts().take(4))
     }
 
     // Job 34: a steps log is added; a custom activity's log is edited.
@@ -154,7 +155,7 @@ class TrackActivityTest : TrackingAppTest() {
         waitUntil { rows(steps).size == 3 }
 
         val custom = history("Meditation", main)
-        waitUntil { rows(custom).any { "15.0 minutes" in texts(it) } }
+        waitUntil { rows(custom).any { "15.0 minutes" in it.texts() } }
         rows(custom)[0].findViewById<View>(R.id.foreground_view).performClick()
         val edit = next(custom, AddEditActivityLogActivity::class.java)
         edit.viewBinding.valueButton.performClick()
@@ -162,7 +163,7 @@ class TrackActivityTest : TrackingAppTest() {
         edit.viewBinding.saveButton.performClick()
         waitUntil { edit.isFinishing }
         finish(custom, edit)
-        waitUntil { rows(custom).any { "20.0 minutes" in texts(it) } }
+        waitUntil { rows(custom).any { "20.0 minutes" in it.texts() } }
     }
 
     // Job 50 (activity tracker): a coach opens a patient's water history from the patient's

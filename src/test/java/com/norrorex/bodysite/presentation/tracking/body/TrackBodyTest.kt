@@ -1,6 +1,7 @@
 package com.norrorex.bodysite.presentation.tracking.body
 
 import android.os.Looper
+import com.norrorex.bodysite.presentation.texts
 import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
@@ -49,7 +50,7 @@ class TrackBodyTest : TrackingAppTest() {
     @Test
     fun chooserOpensTheChosenMetric() {
         val chooser = chooser()
-        assertEquals(listOf("Weight", "Body Fat", "Waist", "Blood Pressure", "Resting heart rate"), texts(chooser.viewBinding.recyclerView))
+        assertEquals(listOf("Weight", "Body Fat", "Waist", "Blood Pressure", "Resting heart rate"), chooser.viewBinding.recyclerView.texts())
         row(chooser.viewBinding.recyclerView, "Blood Pressure")!!.performClick()
         val track = next(chooser, TrackBodyActivity::class.java)
         assertEquals("Blood Pressure", track.viewBinding.subtitledView.title.text.toString())
@@ -98,7 +99,7 @@ class TrackBodyTest : TrackingAppTest() {
         waitUntil { add.isFinishing }
         finish(track, add)
         waitUntil { rows(track).size == 2 }
-        assertTrue(rows(track).any { "120/80" in texts(it)[0] })
+        assertTrue(rows(track).any { "120/80" in it.texts()[0] })
 
         track.finish()
         track = weight(main)
@@ -111,7 +112,7 @@ class TrackBodyTest : TrackingAppTest() {
         edit.viewBinding.saveButton.performClick()
         waitUntil { edit.isFinishing }
         finish(track, edit)
-        waitUntil { rows(track).any { "158.0 lbs" in texts(it) } }
+        waitUntil { rows(track).any { "158.0 lbs" in it.texts() } }
     }
 
     // Job 50 (body tracker): a coach opens a patient's blood pressure history from the patient's
@@ -140,6 +141,6 @@ class TrackBodyTest : TrackingAppTest() {
         add.viewBinding.saveButton.performClick()
         waitUntil { add.isFinishing }
         finish(track, add)
-        waitUntil { rows(track).any { "120/80" in texts(it)[0] } }
+        waitUntil { rows(track).any { "120/80" in it.texts()[0] } }
     }
 }

@@ -1,6 +1,7 @@
 package com.norrorex.bodysite.presentation.tracking.food
 
 import android.view.View
+import com.norrorex.bodysite.presentation.texts
 import android.view.ViewGroup
 import android.widget.TextView
 import com.norrorex.bodysite.AppTest
@@ -24,12 +25,6 @@ import java.time.Duration
 /** The patient's food tracking, jobs 17 to 29. */
 class FoodJobsTest : AppTest() {
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun tracking(): Pair<com.norrorex.bodysite.presentation.main.MainActivity, TrackingFragment> {
         val main = loginPatient()
         main.viewBinding.item2.root.performClick()
@@ -52,7 +47,7 @@ class FoodJobsTest : AppTest() {
     private fun shown(rv: RecyclerView): List<String> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 20000)
-        return texts(rv)
+        return rv.texts()
     }
 
     /** Waits until [rv] shows [text]. */
@@ -64,7 +59,7 @@ class FoodJobsTest : AppTest() {
     private fun tap(root: View, text: String) {
         fun find(v: View): View? = if (v is ViewGroup) (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
             else v.takeIf { it is TextView && it.text.toString() == text }
-        var v: View? = find(root) ?: error("no $text in ${texts(root)}")
+        var v: View? = find(root) ?: error("no $text in ${root.texts()}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
@@ -72,7 +67,7 @@ class FoodJobsTest : AppTest() {
     /** The row of [rv] that shows [text]. */
     private fun row(rv: RecyclerView, text: String): View {
         shown(rv)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in it.texts() }
     }
 
     /** Picks [action] in the bottom sheet that [activity] shows. */
@@ -99,8 +94,8 @@ class FoodJobsTest : AppTest() {
     @Test
     fun dayTiles() {
         val (_, tracking) = tracking()
-        waitUntil { "Eaten: 815 calories" in texts(tracking.viewBinding.root) }
-        assertTrue(texts(tracking.viewBinding.root).containsAll(listOf("Drank: 2.0 glasses", "Done: 30 min", "160.0 lb")))
+        waitUntil { "Eaten: 815 calories" in tracking.viewBinding.root.texts() }
+        assertTrue(tracking.viewBinding.root.texts().containsAll(listOf("Drank: 2.0 glasses", "Done: 30 min", "160.0 lb")))
     }
 
     // Job 18: the diary lists the day's foods by meal type under the calorie chart; a swiped-away
@@ -155,11 +150,11 @@ class FoodJobsTest : AppTest() {
     private fun pages(activity: android.support.v4.app.FragmentActivity) =
         activity.supportFragmentManager.fragments.mapNotNull { it.view }.flatMap { v ->
             (v as? RecyclerView ?: v.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view))?.let { shown(it) }
-            texts(v)
+            v.texts()
         }
 
     private fun tapOnPage(activity: android.support.v4.app.FragmentActivity, text: String) {
-        val v = activity.supportFragmentManager.fragments.mapNotNull { it.view }.first { text in texts(it) }
+        val v = activity.supportFragmentManager.fragments.mapNotNull { it.view }.first { text in it.texts() }
         tap(v, text)
     }
 
@@ -231,7 +226,7 @@ class FoodJobsTest : AppTest() {
         waitUntil { "920" in shown(back.viewBinding.recyclerView) }
         row(back.viewBinding.recyclerView, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
         val addFood = next(back, AddFoodActivity::class.java)
-        waitUntil { addFood.supportFragmentManager.fragments.filterIsInstance<com.norrorex.bodysite.presentation.tracking.food.addFood.favorite.FavoriteFoodsFragment>().any { "Banana" in texts(it.view!!) } }
+        waitUntil { addFood.supportFragmentManager.fragments.filterIsInstance<com.norrorex.bodysite.presentation.tracking.food.addFood.favorite.FavoriteFoodsFragment>().any { "Banana" in it.view!!.texts() } }
     }
 
     // Job 26: quick add asks for the calories first, then logs them to the dinner.
