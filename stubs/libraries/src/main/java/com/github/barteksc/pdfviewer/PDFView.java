@@ -43,10 +43,6 @@ public class PDFView extends ScrollView {
         return document;
     }
 
-    public int getPageCount() {
-        return pageCount;
-    }
-
     private void show(byte[] bytes) {
         document = bytes;
         pageCount = 0;

@@ -1,16 +1,10 @@
-// Stand-in for ExoPlayer's DefaultRenderersFactory: keeps the context the player is made for.
+// Stand-in for ExoPlayer's DefaultRenderersFactory: the stand-in player renders nothing, so it
+// needs nothing from it.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
 
 public class DefaultRenderersFactory implements RenderersFactory {
-    private final Context context;
-
     public DefaultRenderersFactory(Context context) {
-        this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
     }
 }

@@ -25,11 +25,6 @@ public class SimpleExoPlayer implements Player {
     }
 
     @Override
-    public void removeListener(EventListener listener) {
-        listeners.remove(listener);
-    }
-
-    @Override
     public boolean getPlayWhenReady() {
         return playWhenReady;
     }

@@ -8,6 +8,4 @@ public interface YouTubePlayer {
     void loadVideo(String videoId, float startSeconds);
 
     boolean addListener(YouTubePlayerListener listener);
-
-    boolean removeListener(YouTubePlayerListener listener);
 }

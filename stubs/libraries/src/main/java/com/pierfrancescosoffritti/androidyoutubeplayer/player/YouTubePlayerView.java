@@ -89,10 +89,5 @@ public class YouTubePlayerView extends FrameLayout {
             });
             return added;
         }
-
-        @Override
-        public boolean removeListener(YouTubePlayerListener listener) {
-            return listeners.remove(listener);
-        }
     }
 }

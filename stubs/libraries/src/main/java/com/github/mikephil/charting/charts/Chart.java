@@ -23,7 +23,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected T mData;
     private Description description = new Description();
     private final Legend legend = new Legend();
-    private boolean touchEnabled = true;
     /** The area left for the data once the legend has its room. */
     protected final RectF mContentRect = new RectF();
     protected final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -43,11 +42,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
-    }
-
-    public boolean isTouchEnabled() {
-        return touchEnabled;
     }
 
     public Description getDescription() {

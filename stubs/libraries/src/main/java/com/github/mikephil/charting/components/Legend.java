@@ -2,7 +2,6 @@
 // list the app sets) and where they are drawn.
 package com.github.mikephil.charting.components;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Legend extends ComponentBase {
@@ -50,12 +49,8 @@ public class Legend extends ComponentBase {
 
     /** From now on the legend shows exactly these rows. */
     public void setCustom(List<LegendEntry> list) {
-        entries = new ArrayList<>(list).toArray(new LegendEntry[0]);
+        entries = list.toArray(new LegendEntry[0]);
         custom = true;
-    }
-
-    public boolean isLegendCustom() {
-        return custom;
     }
 
     public LegendForm getForm() {

@@ -5,7 +5,6 @@ import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import java.util.List;
 
 public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
-    private boolean drawIcons = true;
     private float sliceSpace;
     private float selectionShift = 12f;
 
@@ -14,11 +13,6 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
     }
 
     public void setDrawIcons(boolean enabled) {
-        drawIcons = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
     }
 
     @Override

@@ -6,11 +6,9 @@ import com.google.android.exoplayer2.upstream.DataSource;
 
 public final class ExtractorMediaSource implements MediaSource {
     private final Uri uri;
-    private final DataSource.Factory dataSourceFactory;
 
-    private ExtractorMediaSource(Uri uri, DataSource.Factory dataSourceFactory) {
+    private ExtractorMediaSource(Uri uri) {
         this.uri = uri;
-        this.dataSourceFactory = dataSourceFactory;
     }
 
     @Override
@@ -18,19 +16,12 @@ public final class ExtractorMediaSource implements MediaSource {
         return uri;
     }
 
-    public DataSource.Factory getDataSourceFactory() {
-        return dataSourceFactory;
-    }
-
     public static final class Factory {
-        private final DataSource.Factory dataSourceFactory;
-
         public Factory(DataSource.Factory dataSourceFactory) {
-            this.dataSourceFactory = dataSourceFactory;
         }
 
         public ExtractorMediaSource createMediaSource(Uri uri) {
-            return new ExtractorMediaSource(uri, dataSourceFactory);
+            return new ExtractorMediaSource(uri);
         }
     }
 }

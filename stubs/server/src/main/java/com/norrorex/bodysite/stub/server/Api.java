@@ -69,7 +69,7 @@ final class Api {
 
     static {
         // ---- PatientsRepository (providers and staff) ----
-        on("patients/", c -> ok(o("accounts", map(c.s.patients(c.me), c.s::account))));
+        on("patients/", Api::accounts);
         on("patient_detail/", c -> {
             JsonObject u = c.patient("user_id");
             return ok(o("account_info", o("0", c.s.info(u), "recent_activity", map(list(u, "recent"), r -> o("endpoint", s(r, "endpoint"), "timestamp", r.get("ts")))),
@@ -92,7 +92,7 @@ final class Api {
         on("provider_patient_recent_activity/", c -> ok(c.s.recentActivity(c.me)));
         on("patient_journal/", c -> ok(o("journal_entries", map(newest(c.patient("user_id"), "journal", "journal_id").stream()
                 .filter(e -> "unlocked".equals(s(e, "privacy"))).collect(toList()),
-                e -> o("journalID", s(e, "journal_id"), "journalTimestamp", time((long) d(e, "ts")), "journalEntry", s(e, "body"))))));
+                e -> o("journalID", s(e, "journal_id"), "journalTimestamp", ts(e, "ts"), "journalEntry", s(e, "body"))))));
         on("email_address_available_for_use/", c -> {
             if (c.s.userByEmail(req(c.p, "email_address")) != null) throw new Fail("This email address is already in use.");
             return done("This email address is available.");
@@ -154,7 +154,7 @@ final class Api {
                     "surveys", c.p.has("new_patient_survey_id"), "survey_id", s(c.p, "new_patient_survey_id"));
             for (JsonObject plan : list(arr(c.p, "new_patient_plans"))) c.s.deploy(c.me, u, req(plan, "plan_id"), date(plan, "start_date"));
             arr(c.s.root, "users").add(u);
-            return ok(o("accounts", map(c.s.patients(c.me), c.s::account)));
+            return accounts(c);
         });
         on("provider_save_new_body_log/", c -> {
             c.s.addBody(c.patient("patient_id"), c.p, "log_value");
@@ -432,7 +432,7 @@ final class Api {
                     .forEach(e -> recent.computeIfAbsent(s(e, "item"), k -> c.s.food(k, d(e, "servings"), null, c.me)));
             return ok(o("meal_name", m, "recent_foods", List.copyOf(recent.values()).subList(0, Math.min(20, recent.size()))));
         });
-        on("saved_meals/", c -> ok(o("saved_meals", map(list(c.me, "saved_meals"), c.s::meal))));
+        on("saved_meals/", Api::savedMeals);
         on("create_meal/", c -> {
             JsonArray foods = map(list(arr(c.p, "meal_foods")), f -> o("item", s(c.s.item(req(f, "food_item_id"))[1], "id"), "servings", d(f, "servings")));
             JsonObject m = o("meal_id", c.s.next(), "name", req(c.p, "meal_name"), "foods", foods);
@@ -446,7 +446,7 @@ final class Api {
         });
         on("update_meal_name/", c -> {
             c.savedMeal().addProperty("name", req(c.p, "new_meal_name"));
-            return ok(o("saved_meals", map(list(c.me, "saved_meals"), c.s::meal)));
+            return savedMeals(c);
         });
         on("consume_plan_meal/", c -> {
             JsonObject m = c.s.planMeal(req(c.p, "meal_id"));
@@ -496,8 +496,9 @@ final class Api {
             JsonArray all = map(c.s.contacts(c.me), x -> c.s.receiver(c.me, x));
             return ok(o("entries", all, "recipients", all, "patients", all));
         });
-        on("messages/", c -> ok(c.s.thread(c.me, c.s.contact(c.me, req(c.p, "user_id")))));
-        on("provider_messages/", c -> ok(c.s.thread(c.me, c.s.contact(c.me, req(c.p, "user_id")))));
+        Handler thread = c -> ok(c.s.thread(c.me, c.s.contact(c.me, req(c.p, "user_id"))));
+        on("messages/", thread);
+        on("provider_messages/", thread);
         on("send_message/", c -> send(c, "user_id"));
         on("provider_send_message/", c -> send(c, "userToID"));
         on("delete_message/", c -> {
@@ -512,14 +513,18 @@ final class Api {
         });
     }
 
+    static JsonObject accounts(Call c) { return ok(o("accounts", map(c.s.patients(c.me), c.s::account))); }
+
+    static JsonObject savedMeals(Call c) { return ok(o("saved_meals", map(list(c.me, "saved_meals"), c.s::meal))); }
+
     static JsonObject notes(JsonObject u) {
         return ok(o("notes", map(newest(u, "provider_notes", "recordID"), n -> o("entry", s(n, "entry"), "privacy", s(n, "privacy"),
-                "recordID", s(n, "recordID"), "timestamp", time((long) d(n, "ts"))))));
+                "recordID", s(n, "recordID"), "timestamp", ts(n, "ts")))));
     }
 
     static JsonObject journal(JsonObject u) {
         return ok(o("journal_entries", map(newest(u, "journal", "journal_id"), e -> o("journal_id", s(e, "journal_id"),
-                "journal_privacy", s(e, "privacy"), "journal_utc_timestamp", time((long) d(e, "ts")), "journal_body", s(e, "body")))));
+                "journal_privacy", s(e, "privacy"), "journal_utc_timestamp", ts(e, "ts"), "journal_body", s(e, "body")))));
     }
 
     static JsonObject log(Call c, String valueKey) {

@@ -507,7 +507,7 @@ final class Store {
         JsonArray objects = items(d.get("objects"));
         return o("blank_day", objects.size() == 0 ? 1 : 0, "day_number", day, "day_count", days.size(), "day_objects", objects,
                 "downloads", items(d.get("downloads")), "plan_day_title", s(d, "title", "Day " + day),
-                "plan_has_foods", days.toString().contains("\"object_type\":\"meal\""), "plan_id", s(p, "plan_id"),
+                "plan_has_foods", findDeep(days, x -> "meal".equals(s(x, "object_type"))) != null, "plan_id", s(p, "plan_id"),
                 "plan_logo_href_lg", s(p, "plan_logo_href_lg", "@HOST@/media/plan-logo.png"), "plan_provider", s(p, "plan_owner_name"),
                 "plan_title", s(p, "plan_title"), "plan_bonus", o("tabs", tabs(p)));
     }
@@ -794,7 +794,7 @@ final class Store {
             JsonObject from = user(s(m, "from")), to = user(s(m, "to"));
             if (s(m, "to").equals(id(me))) m.addProperty("read", true);
             a.add(o("message_id", s(m, "message_id"), "from_name", name(from), "from_initials", initials(from), "from_profile_photo", avatar(from),
-                    "to_name", name(to), "message_body", s(m, "body"), "message_utc_timestamp", time((long) d(m, "ts")), "can_delete", from == me));
+                    "to_name", name(to), "message_body", s(m, "body"), "message_utc_timestamp", ts(m, "ts"), "can_delete", from == me));
         }
         return o("messages_with_name", name(other), "messages", a);
     }
@@ -806,7 +806,7 @@ final class Store {
         JsonObject r = patient(x) ? info(x) : new JsonObject();
         o("from_account_type", s(x, "account_type"), "from_id", id(x), "from_name", name(x), "from_initials", initials(x), "from_profile_photo", avatar(x),
                 "message_count", c.stream().filter(m -> s(m, "from").equals(id(x)) && !b(m, "read")).count(),
-                "message", last == null ? "" : s(last, "body"), "timestamp", last == null ? null : time((long) d(last, "ts")))
+                "message", last == null ? "" : s(last, "body"), "timestamp", last == null ? null : ts(last, "ts"))
                 .entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
         return r;
     }

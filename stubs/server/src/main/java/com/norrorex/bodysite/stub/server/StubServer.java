@@ -67,7 +67,7 @@ public final class StubServer {
     private final Map<String, Token> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private volatile long accessTtl = Long.getLong("access.ttl", 3600), refreshTtl = Long.getLong("refresh.ttl", 30L * 86400);
+    private final long accessTtl = Long.getLong("access.ttl", 3600), refreshTtl = Long.getLong("refresh.ttl", 30L * 86400);
     private boolean log;
     private HttpServer server;
     private ExecutorService pool;
@@ -101,9 +101,6 @@ public final class StubServer {
         pool.shutdownNow();
         server = null;
     }
-
-    /** How long new access tokens live, in seconds. */
-    public void setAccessTtl(long seconds) { accessTtl = seconds; }
 
     /** The push device tokens registered (add_device_token/) for the account with this e-mail. */
     public List<String> deviceTokens(String email) {
