@@ -58,4 +58,7 @@ abstract class BodySiteFragment<VM : BodySiteViewModel, VB : ViewDataBinding>(
     fun Disposable.addToLifecycleDisposables() {
         disposables.add(this)
     }
+
+    @JvmName("addDisposableToLifecycle")
+    fun addToLifecycleDisposables(disposable: Disposable) = disposable.addToLifecycleDisposables()
 }

@@ -5,6 +5,9 @@ package com.norrorex.bodysite.utils
  */
 inline fun <T, reified Out> T.apply(configurator: Configurator<in T, out Out>) = configurator.configure(this)
 
+@JvmName("applyTo")
+fun <T, Out> apply(target: T, configurator: Configurator<in T, out Out>): Out = configurator.configure(target)
+
 /**
  * Applies some setup to [something] and gives back a result, such as a Disposable to end it.
  */

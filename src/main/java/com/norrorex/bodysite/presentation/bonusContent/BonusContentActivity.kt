@@ -15,7 +15,7 @@ class BonusContentActivity : BodySiteActivity<BonusContentViewModel, ActivityBon
 ) {
     override fun onCreated() {
         // Toolbar configuration is disposed with the activity.
-        viewBinding.toolbar.apply(SimpleNavigationToolbar(this))
+        apply(viewBinding.toolbar, SimpleNavigationToolbar(this))
                 .addTo(disposables)
 
         // Senders must store the parameters under this same key, the class's simple name.

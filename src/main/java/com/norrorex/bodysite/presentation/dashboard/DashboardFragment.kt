@@ -40,14 +40,14 @@ class DashboardFragment: BodySiteFragment<DashboardViewModel, FragmentDashboardB
      * Both subscriptions are tied to the fragment's lifecycle disposables, so they end with it.
      */
     override fun onCreatedView() {
-        (
+        addToLifecycleDisposables(
             addButton.apply(ShowEnrollNewPatientView(activity as Context?))
-        ).addToLifecycleDisposables()
+        )
 
         val recyclerView = viewBinding.recyclerView
         // context!! throws if the fragment is not attached; this fragment receives the row clicks.
         val source = viewModel.load(context = context!!, listener = this)
-        recyclerView.apply(RecyclerViewConfigurator(source, context)).addToLifecycleDisposables()
+        addToLifecycleDisposables(recyclerView.apply(RecyclerViewConfigurator(source, context)))
     }
 
     /**

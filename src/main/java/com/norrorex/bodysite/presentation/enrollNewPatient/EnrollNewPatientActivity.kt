@@ -25,7 +25,7 @@ class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, Act
         ) {
 
     override fun onCreated() {
-        viewBinding.toolbar.apply(SimpleNavigationToolbar(this, R.string.enroll_new_patient))
+        apply(viewBinding.toolbar, SimpleNavigationToolbar(this, R.string.enroll_new_patient))
             .addTo(disposables)
 
         // Each click starts its own enroll call; the first success toasts and closes the screen.

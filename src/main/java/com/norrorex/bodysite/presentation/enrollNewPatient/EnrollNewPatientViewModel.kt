@@ -20,7 +20,6 @@ import com.norrorex.bodysite.utils.Title
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 import com.norrorex.bodysite.utils.extensions.catchError
 import com.norrorex.bodysite.utils.extensions.combineWith
-import com.norrorex.bodysite.utils.extensions.toObservable
 import com.norrorex.bodysite.utils.extensions.toValidable
 import com.norrorex.bodysite.utils.trackActivity
 import com.norrorex.bodysite.utils.validation.UnwrapValidValue
@@ -57,7 +56,7 @@ class EnrollNewPatientViewModel @Inject constructor(
      * malformed input. The 300 ms debounce plus distinctUntilChanged means only a settled, changed
      * value triggers a lookup.
      */
-    val isEmailAvailable = email.toObservable()
+    val isEmailAvailable = email
             .toValidable(EmailRule())
             .debounce(300, TimeUnit.MILLISECONDS)
             .distinctUntilChanged<String> { it.value }
@@ -141,14 +140,14 @@ class EnrollNewPatientViewModel @Inject constructor(
      * following later edits.
      */
     private fun validateFields(): Observable<Triple<String, String, String>> =
-            firstName.toObservable()
+            firstName
                     .toValidable(NotEmptyRule(Title.Resource(R.string.enter_first_name)))
                     .compose(UnwrapValidValue())
                     .combineWith(
-                            lastName.toObservable()
+                            lastName
                                     .toValidable(NotEmptyRule(Title.Resource(R.string.enter_last_name)))
                                     .compose(UnwrapValidValue()),
-                            confirmEmail.toObservable().toValidable(
+                            confirmEmail.toValidable(
                                     EmailRule(Title.Resource(R.string.enter_valid_email)),
                                     ConfirmRule(Title.Resource(R.string.confirm_email_address)) { email.get().orEmpty() }
                             ).compose(UnwrapValidValue())

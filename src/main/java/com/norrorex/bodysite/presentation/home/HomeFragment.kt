@@ -70,17 +70,17 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
                 programItemActionHandler
         )
 
-        disposable.addToLifecycleDisposables()
+        addToLifecycleDisposables(disposable)
     }
 
     private fun setupActionButtons() {
         // The plans button keeps its layout visibility until hasMultipleContent first emits.
         val disposable1 = viewModel.hasMultipleContent.subscribe(programActionsBinding.plansButton.visibility())
-        disposable1.addToLifecycleDisposables()
+        addToLifecycleDisposables(disposable1)
 
         // Starts hidden, and is shown only once a non-empty bonus list arrives.
         val disposable2 = viewModel.bonusContent.map { !it.isEmpty() }.startWith(false).subscribe(programActionsBinding.bonusContentButton.visibility())
-        disposable2.addToLifecycleDisposables()
+        addToLifecycleDisposables(disposable2)
 
         // withLatestFrom needs a value from both sources, so clicks before bonusContent has
         // emitted produce nothing.
@@ -98,7 +98,7 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
                 activity.startActivity(bonusContentIntent)
             }
         }
-        disposable3.addToLifecycleDisposables()
+        addToLifecycleDisposables(disposable3)
 
         // Opens the plan chooser and passes the content picked there on to the view model.
         val disposable4 = programActionsBinding.plansButton.clicks()
@@ -126,18 +126,18 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
                             .filter { it.value != null }
                             .map { it.value!! }
                 }.subscribe(viewModel.selectedContent::onNext)
-        disposable4.addToLifecycleDisposables()
+        addToLifecycleDisposables(disposable4)
 
         // The empty-state text starts hidden and shows only after an empty element list arrives.
         val disposable5 = viewModel.elements.map { it.isEmpty() }.startWith(false).subscribe(viewBinding.emptyStateTextView.visibility())
-        disposable5.addToLifecycleDisposables()
+        addToLifecycleDisposables(disposable5)
     }
 
     private fun setupRecyclerView() {
         // The cast assumes the configurator's result is a Disposable, so the binding can end with
         // the lifecycle.
         val disposable = viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.elements, context)) as Disposable
-        disposable.addToLifecycleDisposables()
+        addToLifecycleDisposables(disposable)
     }
 
     private fun setupDateNavigation() {

@@ -39,8 +39,8 @@ class LoginViewModel @Inject constructor(
      * gives a value before both fields have emitted.
      */
     val isValid = Observable.combineLatest<ValidationResult<String>, ValidationResult<String>, Boolean>(
-            email.toObservable().toValidable(EmailRule()),
-            password.toObservable().toValidable(NotEmptyRule()),
+            email.toValidable(EmailRule()),
+            password.toValidable(NotEmptyRule()),
             BiFunction { emailValidation, passwordValidation ->
                 return@BiFunction emailValidation.isValid && passwordValidation.isValid
             }

@@ -22,7 +22,7 @@ class ResetPasswordViewModel
 
 	// startWith(false) treats the form as invalid before the email rule has reported anything.
 	val isValid = email
-			.toObservable().toValidable(EmailRule())
+			.toValidable(EmailRule())
 			.map { it.isValid }
 			.startWith(false)
 

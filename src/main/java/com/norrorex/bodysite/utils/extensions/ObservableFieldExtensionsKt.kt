@@ -6,7 +6,7 @@ import com.norrorex.bodysite.utils.validation.ValidationRule
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposables
 
-fun <T> ObservableField<T>.toValidable(vararg rules: ValidationRule<in T?>): Observable<ValidationResult<T>> =
+fun <T> ObservableField<T>.toValidable(vararg rules: ValidationRule<in T>): Observable<ValidationResult<T>> =
         this.toObservable().toValidable(*rules)
 
 fun <T> ObservableField<T>.toObservable(): Observable<T> {

@@ -31,7 +31,7 @@ class DocumentsListFragment : BodySiteFragment<DocumentsListViewModel, FragmentD
         } ?: arrayOf()
 
         // Registered so the binding is disposed with the fragment's lifecycle.
-        (
+        addToLifecycleDisposables(
             viewBinding.recyclerView.apply(RecyclerViewConfigurator(
                 source = Observable.just(
                     documents.map(
@@ -42,7 +42,7 @@ class DocumentsListFragment : BodySiteFragment<DocumentsListViewModel, FragmentD
                 ),
                 context = context
             ))
-        ).addToLifecycleDisposables()
+        )
     }
 
     override fun clicked(item: File) {

@@ -32,22 +32,22 @@ class PhotosFragment :
     override fun onCreatedView() {
 
         // Loading is tied to the fragment lifecycle and disposed with it.
-        viewModel.loadAlbums(this).addToLifecycleDisposables()
+        addToLifecycleDisposables(viewModel.loadAlbums(this))
 
         // Two columns per row, fed from albumItems, and unsubscribed with the lifecycle.
-        (
+        addToLifecycleDisposables(
             viewBinding.recyclerView.apply(
                 AnimateRecyclerViewConfigurator(
                     viewModel.albumItems,
                     GridLayoutManager(context, 2)
                 )
             )
-        ).addToLifecycleDisposables()
+        )
 
     }
 
     override fun onAddClick() {
-        context.using { (
+        context.using { addToLifecycleDisposables(
             Observable.just(Unit)
                 .compose(OpenInputDialog(
                     this,
@@ -59,11 +59,11 @@ class PhotosFragment :
                 ))
                 .flatMap(viewModel::createAlbum)
                 .subscribe()
-        ).addToLifecycleDisposables() }
+        ) }
     }
 
     // Opens the album screen and forwards a returned result to the view model
-    override fun clicked(item: Album) { activity.using { (
+    override fun clicked(item: Album) { activity.using { addToLifecycleDisposables(
         RxActivityResult.on(this)
             .startIntent(Intent(this, AlbumActivity::class.java).apply {
                 // The simple class name follows the same key scheme AlbumResultMapper uses for the
@@ -78,6 +78,6 @@ class PhotosFragment :
             .filter { it.value != null }
             .map { it.value!! }
             .subscribe { viewModel.handleAlbumResult(it) }
-    ).addToLifecycleDisposables() } }
+    ) } }
 
 }

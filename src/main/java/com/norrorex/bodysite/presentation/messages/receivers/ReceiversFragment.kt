@@ -58,7 +58,7 @@ class ReceiversFragment : BodySiteFragment<ReceiversViewModel, FragmentReceivers
         viewModel.blocked.set(!messagesEnabled)
 
         // The load is bound to the lifecycle disposables, so it is disposed with the view.
-        viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(viewModel.loadReceivers(this), context)).addToLifecycleDisposables()
+        addToLifecycleDisposables(viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(viewModel.loadReceivers(this), context)))
     }
 
     override fun onResume() {
@@ -89,6 +89,6 @@ class ReceiversFragment : BodySiteFragment<ReceiversViewModel, FragmentReceivers
         val disposable = viewModel.unreadMessages.subscribe { integer ->
             using(activity as? WithMessageCountBadge) { updateMessagesCountBadge(integer) }
         }
-        disposable.addToLifecycleDisposables()
+        addToLifecycleDisposables(disposable)
     }
 }

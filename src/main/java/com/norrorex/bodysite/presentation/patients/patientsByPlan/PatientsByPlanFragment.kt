@@ -28,7 +28,7 @@ class PatientsByPlanFragment : BodySiteFragment<PatientsByPlanViewModel, Fragmen
                     plans.filter { plan -> plan.item.planTitle.contains(query, true) }
                 })
             // The subscription is disposed with the fragment's lifecycle.
-            viewBinding.recyclerView.apply(RecyclerViewConfigurator(source, context)).addToLifecycleDisposables()
+            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(source, context)))
         }
     }
 

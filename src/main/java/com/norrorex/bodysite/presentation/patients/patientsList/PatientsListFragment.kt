@@ -35,10 +35,10 @@ class PatientsListFragment : BodySiteFragment<PatientsListViewModel, FragmentPat
             // The patients for this status come from the parent fragment and are pushed into
             // viewModel.patients, which feeds the list below.
             parentFragment.cast<PatientsProvider>() using {
-                patientsWithStatus(status).subscribe(viewModel.patients::onNext).addToLifecycleDisposables()
+                addToLifecycleDisposables(patientsWithStatus(status).subscribe(viewModel.patients::onNext))
             }
-            (viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(
-                    viewModel.loadPatientItems(this), context))).addToLifecycleDisposables()
+            addToLifecycleDisposables(viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(
+                    viewModel.loadPatientItems(this), context)))
         }
     }
 

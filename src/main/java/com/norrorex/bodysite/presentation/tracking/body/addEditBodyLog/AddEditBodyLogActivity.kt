@@ -25,7 +25,7 @@ class AddEditBodyLogActivity : BodySiteActivity<AddEditBodyLogViewModel, Activit
 
     override fun onCreated() {
 
-        viewBinding.toolbar.apply(SimpleNavigationToolbar(this)).addTo(disposables)
+        apply(viewBinding.toolbar, SimpleNavigationToolbar(this)).addTo(disposables)
 
         // Callers must put the extra under this same key, the class's simple name.
         val dataKey = AddEditBodyLogData::class.java.simpleName

@@ -53,7 +53,7 @@ class CustomFoodsFragment : BodySiteFragment<CustomFoodsViewModel, LayoutRecycle
     private fun subscribeFoodList() {
         // With no context the recycler view is never bound to the list.
         context?.let {
-            viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.foods, it)).addToLifecycleDisposables()
+            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.foods, it)))
         }
     }
 }

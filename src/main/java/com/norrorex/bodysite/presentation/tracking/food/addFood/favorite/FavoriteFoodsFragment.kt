@@ -53,7 +53,7 @@ class FavoriteFoodsFragment : BodySiteFragment<FavoriteFoodsViewModel, LayoutRec
     private fun subscribeFoodList() {
         // With no context the recycler view is never bound to the list.
         context?.let { context ->
-            viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.foods, context)).addToLifecycleDisposables()
+            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.foods, context)))
         }
 
     }

@@ -69,7 +69,7 @@ class RecentFoodsFragment : BodySiteFragment<RecentFoodsViewModel, LayoutRecycle
     }
 
     private fun subscribeMealTypeChanges() {
-        mealTypeSubject.subscribe(::loadFoodsForMeal).addToLifecycleDisposables()
+        addToLifecycleDisposables(mealTypeSubject.subscribe(::loadFoodsForMeal))
         mealTypeSubject.value?.let { loadFoodsForMeal(it) }
     }
 
@@ -83,8 +83,8 @@ class RecentFoodsFragment : BodySiteFragment<RecentFoodsViewModel, LayoutRecycle
 
     private fun subscribeFoodList() {
         context?.let {
-            viewBinding.recyclerView.apply(RecyclerViewConfigurator(
-                    viewModel.foods, it)).addToLifecycleDisposables()
+            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(
+                    viewModel.foods, it)))
         }
     }
 
