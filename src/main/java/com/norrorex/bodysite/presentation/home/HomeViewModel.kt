@@ -18,6 +18,7 @@ import com.norrorex.bodysite.presentation.components.plan.converters.SelectedRes
 import com.norrorex.bodysite.utils.trackActivity
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 import com.norrorex.bodysite.utils.extensions.catchError
+import com.norrorex.bodysite.utils.extensions.map
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -86,7 +87,7 @@ class HomeViewModel @Inject constructor(
      */
     fun loadContent(listener: PlanViewListener): Disposable {
         return selectedResult
-            .map(SelectedResultToViewElementsConverter(listener)::convert)
+            .map(SelectedResultToViewElementsConverter(listener))
             .subscribe { elements.onNext(it) }
     }
 

@@ -54,7 +54,7 @@ class BonusDetailsViewModel @Inject constructor(
 
         // Converter elements report user actions to the given listener.
         tabDetails
-                .map(TabDetailsToViewElementsConverter(listener)::convert)
+                .map(TabDetailsToViewElementsConverter(listener))
                 .subscribe(adapter::update)
                 .addTo(disposables)
     }

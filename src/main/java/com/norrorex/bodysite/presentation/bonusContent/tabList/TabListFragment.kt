@@ -37,7 +37,7 @@ class TabListFragment: BodySiteFragment<TabListViewModel, FragmentTabListBinding
 
             // The list is handed to the lifecycle disposables so the subscription ends with the
             // view.
-            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(Observable.just(it.tabs.map(ToTextWithArrowItemConverter(this)::convert)),context)))
+            addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(Observable.just(it.tabs.map(ToTextWithArrowItemConverter(this))),context)))
 
         }
 

@@ -37,7 +37,7 @@ class DocumentsListFragment : BodySiteFragment<DocumentsListViewModel, FragmentD
                     documents.map(
                         ToTextWithArrowItemConverter(
                             this
-                        )::convert
+                        )
                     )
                 ),
                 context = context
