@@ -1,6 +1,0 @@
-// Stand-in for Play services' OnSuccessListener: called with a task's result.
-package com.google.android.gms.tasks;
-
-public interface OnSuccessListener<TResult> {
-    void onSuccess(TResult result);
-}
