@@ -60,9 +60,9 @@ class DashboardViewModel @Inject constructor(
             userStatuses[userStatus] = 0
         }
 
-        // OTHER is not a key, so a patient of that status is left out, as in the patient tabs.
+        // Every patient's status must be one of the keys set above; OTHER is not one.
         patients.forEach { patient ->
-            userStatuses[patient.userStatus]?.let { userStatuses[patient.userStatus] = it + 1 }
+            userStatuses[patient.userStatus] = userStatuses[patient.userStatus]!! + 1
         }
 
         return userStatuses

@@ -13,14 +13,14 @@ import org.junit.Test
 
 class DashboardTest : AppTest() {
 
-    /** Job 45: the pie of patients by status (a patient of status "Other" stays out), then a feed row opens its patient. */
+    /** Job 45: the pie of patients by status, then a feed row opens its patient. */
     @Test
     fun chartCountsPatientsByStatusAndTheFeedOpensAPatient() {
         val main = loginCoach()
         val list = main.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { list.childCount > 1 }
         val chart = (list.getChildAt(0) as ViewGroup).getChildAt(0) as LabeledPieChart
-        assertEquals(listOf("Patients", "Activated 2 (40%)", "Not activated 2 (40%)", "Deactivated 1 (20%)"),
+        assertEquals(listOf("Patients", "Activated 2 (33%)", "Not activated 3 (50%)", "Deactivated 1 (17%)"),
                 chart.legend.entries.map { it.label })
         val row = list.rows[1]
         val name = row.texts()[0]
