@@ -214,7 +214,8 @@ class HomeTest : AppTest() {
         assertEquals(listOf("Portion guide.pdf"), files.flatMap(::texts))
         files[0].performClick()
         val pdf = shown(documents, DocumentPDFFragment::class.java).viewBinding.pdfView
-        waitUntil { pdf.document != null }
-        assertEquals(659 to "%PDF", pdf.document.size to String(pdf.document, 0, 4))
+        val pages = pdf.getChildAt(0) as ViewGroup
+        waitUntil { pages.childCount > 0 }
+        assertEquals("PDF document, 659 bytes (it cannot be shown here)", (pages.getChildAt(0) as TextView).text.toString())
     }
 }

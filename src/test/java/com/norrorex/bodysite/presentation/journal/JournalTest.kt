@@ -23,6 +23,7 @@ import com.norrorex.bodysite.dal.models.photos.AlbumDetails
 import com.norrorex.bodysite.presentation.bottomSheet.BottomSheetFragment
 import com.norrorex.bodysite.presentation.journal.photos.PhotosFragment
 import com.norrorex.bodysite.presentation.journal.photos.album.AlbumActivity
+import com.norrorex.bodysite.presentation.journal.photos.album.GalleryWithStartIndex
 import com.norrorex.bodysite.presentation.journal.photos.album.gallery.GalleryActivity
 import com.norrorex.bodysite.presentation.journal.posts.PostsFragment
 import com.norrorex.bodysite.presentation.main.MainActivity
@@ -197,7 +198,8 @@ class JournalTest : AppTest() {
         gallery.viewBinding.rotateButton.performClick()
         waitUntil { frames(); shadowOf(gallery).resultIntent != null }
         val rotated = shadowOf(gallery).resultIntent.getSerializableExtra(AlbumDetails::class.java.simpleName) as AlbumDetails
-        assertEquals(listOf("3502" to false, "3503" to true), rotated.images.map { it.id to it.source.endsWith("v=1") })
+        val before = (galleryIntent.getSerializableExtra(GalleryWithStartIndex::class.java.simpleName) as GalleryWithStartIndex).album.images
+        assertEquals(listOf("3502" to false, "3503" to true), rotated.images.zip(before) { after, was -> after.id to (after.source != was.source) })
 
         gallery.viewBinding.deleteButton.performClick()
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()

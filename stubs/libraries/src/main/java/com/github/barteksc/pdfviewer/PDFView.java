@@ -38,11 +38,6 @@ public class PDFView extends ScrollView {
         return new Configurator(bytes);
     }
 
-    /** The bytes last loaded, or null. */
-    public byte[] getDocument() {
-        return document;
-    }
-
     private void show(byte[] bytes) {
         document = bytes;
         pageCount = 0;
