@@ -24,13 +24,16 @@ class ProfileTest : AppTest() {
         return next(main, ProfileActivity::class.java)
     }
 
-    // Job 5: logging out from the profile drops the session and shows the login screen.
+    // Job 5: logging out from the profile drops the session, removes the session's device token
+    // from the server (job 44) and shows the login screen.
     @Test
     fun logOut() {
         val profile = openProfile()
+        waitUntil { server.deviceTokens("patient@example.com").size == 1 }
         row(profile, "Log out").getChildAt(0).performClick()
         next(profile, LoginActivity::class.java)
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("SessionStorage", Context.MODE_PRIVATE).getString("userSession", null))
+        waitUntil { server.deviceTokens("patient@example.com").isEmpty() }
     }
 
     /** The row of the profile list whose first text is [title], scrolled into view. */

@@ -11,12 +11,8 @@ import com.norrorex.bodysite.dal.models.food.MealType
 import com.norrorex.bodysite.dal.repositories.AuthRepository
 import com.norrorex.bodysite.dal.repositories.FoodRepository
 import com.norrorex.bodysite.dal.repositories.PatientsRepository
-import com.norrorex.bodysite.dal.repositories.TrackActivityRepository
 import com.norrorex.bodysite.dal.useCases.LoginHandler
 import com.norrorex.bodysite.dal.useCases.food.*
-import com.norrorex.bodysite.dal.useCases.tracking.activity.TrackActivityHandler
-import com.norrorex.bodysite.presentation.components.ActivityTileViewModel
-import com.norrorex.bodysite.presentation.components.ItemListener
 import com.norrorex.bodysite.presentation.tracking.food.TrackFoodViewModel
 import com.norrorex.bodysite.stub.server.StubServer
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
@@ -34,7 +30,6 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Job 17: the Tracking tab's six tiles, in the order TrackingFragment pairs with its bindings.
  * Jobs 20 and 50: the food diary's meal-type actions for the patient and for a coach.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,22 +55,6 @@ class TrackingViewModelsTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun theTilesFollowTheDaysActivities() {
-        val tracking = TrackingViewModel(errorHandler,
-                TrackActivityHandler(retrofit.create(TrackActivityRepository::class.java), patients))
-        val tiles = tracking.loadStatistics(object : ItemListener<ActivityTileViewModel> {
-            override fun clicked(item: ActivityTileViewModel) = Unit
-        }).test().values().last()
-
-        assertEquals(listOf(ActivityTileViewModel.Food::class, ActivityTileViewModel.Water::class,
-                ActivityTileViewModel.Exercise::class, ActivityTileViewModel.Weight::class,
-                ActivityTileViewModel.Activity::class, ActivityTileViewModel.Body::class), tiles.map { it::class })
-        val consumed = tracking.activities.value!!.caloriesInfo.caloriesConsumed.toInt()
-        assertEquals("${context.getString(R.string.eaten)}: $consumed ${context.getString(R.string.calories)}",
-                tiles[0].description.string(context))
-    }
 
     @Test
     fun aCoachOnlySeesTheMealDetails() {

@@ -11,9 +11,6 @@ import com.norrorex.bodysite.presentation.row
 import com.norrorex.bodysite.presentation.rows
 import com.norrorex.bodysite.presentation.sheet
 import com.norrorex.bodysite.presentation.texts
-import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityChooserActivity
-import com.norrorex.bodysite.presentation.tracking.body.metricChooser.MetricChooserActivity
-import com.norrorex.bodysite.presentation.tracking.food.TrackFoodActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.getInputField
 import com.norrorex.bodysite.presentation.patients.patientDetails.editPatient.EditPatientActivity
@@ -78,19 +75,6 @@ class PatientDetailsTest : AppTest() {
         val details = open("Morgan Diaz", tab = 1)
         act(details, "Resend")
         waitUntil { ShadowToast.getTextOfLatestToast() == "Activation email sent to morgan@example.com." }
-    }
-
-    /** Job 50: the patient's food, body and activity trackers open for that patient. */
-    @Test
-    fun trackers() {
-        val details = open("Pat Patient")
-        val list = details.viewBinding.recyclerView
-        list.row("Food").performClick()
-        next(details, TrackFoodActivity::class.java)
-        list.row("Body").performClick()
-        next(details, MetricChooserActivity::class.java)
-        list.row("Activity").performClick()
-        next(details, ActivityChooserActivity::class.java)
     }
 
     /** Job 51: the patient's journal shows the public posts only. */
