@@ -26,7 +26,6 @@ public class PieChart extends Chart<PieData> {
     private CharSequence centerText;
     private boolean drawCenterText = true;
     private boolean drawEntryLabels = true;
-    private Highlight[] highlighted;
 
     public PieChart(Context context) {
         super(context);
@@ -71,16 +70,7 @@ public class PieChart extends Chart<PieData> {
 
     /** Null clears the highlight. */
     public void highlightValues(Highlight[] highs) {
-        highlighted = highs;
         invalidate();
-    }
-
-    private boolean isHighlighted(int index) {
-        if (highlighted == null) return false;
-        for (Highlight h : highlighted) {
-            if (h != null && (int) h.getX() == index) return true;
-        }
-        return false;
     }
 
     public RectF getCircleBox() {
@@ -130,14 +120,7 @@ public class PieChart extends Chart<PieData> {
                 float space = Math.min(set.getSliceSpace(), sweep / 2f);
                 mShapePaint.setColor(set.getColor(i));
                 double mid = Math.toRadians(angle + sweep / 2f);
-                RectF box = circleBox;
-                if (isHighlighted(i)) {
-                    // A highlighted slice moves out by the selection shift.
-                    float shift = dp(set.getSelectionShift());
-                    box = new RectF(circleBox);
-                    box.offset((float) Math.cos(mid) * shift, (float) Math.sin(mid) * shift);
-                }
-                canvas.drawArc(box, angle + space / 2f, sweep - space, true, mShapePaint);
+                canvas.drawArc(circleBox, angle + space / 2f, sweep - space, true, mShapePaint);
                 float lx = cx + (float) Math.cos(mid) * radius * 0.8f;
                 float ly = cy + (float) Math.sin(mid) * radius * 0.8f;
                 mTextPaint.setTextAlign(Paint.Align.CENTER);

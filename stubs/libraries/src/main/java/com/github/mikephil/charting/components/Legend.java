@@ -66,10 +66,6 @@ public class Legend extends ComponentBase {
         return formSize;
     }
 
-    public void setFormSize(float size) {
-        formSize = size;
-    }
-
     public LegendHorizontalAlignment getHorizontalAlignment() {
         return horizontalAlignment;
     }

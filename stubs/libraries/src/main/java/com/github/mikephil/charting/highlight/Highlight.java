@@ -1,20 +1,6 @@
-// Stand-in for MPAndroidChart's Highlight: a selected entry (x value in one data set).
+// Stand-in for MPAndroidChart's Highlight: a selected entry; the app only clears the selection,
+// so it holds nothing.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
-    private final float x;
-    private final int dataSetIndex;
-
-    public Highlight(float x, int dataSetIndex) {
-        this.x = x;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
-    }
 }
