@@ -416,8 +416,7 @@ final class Api {
             return ok(o("food_detail", f == null ? new JsonArray() : c.s.options(f)));
         });
         on("food_serving_options/", c -> {
-            JsonArray options = c.s.options(c.s.item(req(c.p, "meal_food_item_id"))[0]);
-            return ok(o("food_detail", options, "serving_options", options));
+            return ok(o("food_detail", c.s.options(c.s.item(req(c.p, "meal_food_item_id"))[0])));
         });
         on("add_favorite_food/", c -> ok(o("food_favorite_id", c.s.favorite(c.me, req(c.p, "food_item_id")))));
         on("remove_favorite_food/", c -> deleted(remove(arr(c.me, "favorites"), "food_favorite_id", ids(c.p, "food_favorite_id"))));
@@ -463,7 +462,7 @@ final class Api {
             arr(c.s.root, "foods").add(f);
             JsonArray created = new JsonArray();
             created.add(c.s.food(id + "-1", 1, null, c.me));
-            return ok(o("custom_foods", created, "food_detail", created));
+            return ok(o("custom_foods", created));
         });
         on("update_custom_food_serving/", c -> {
             JsonObject[] it = c.s.item(req(c.p, "id"));
@@ -472,7 +471,7 @@ final class Api {
             JsonArray n = new JsonArray();
             for (String k : NUTRIENTS) n.add(d(c.p, k));
             it[1].add("n", n);
-            return ok(o("custom_foods", c.s.customFoods(c.me), "food_detail", c.s.options(it[0])));
+            return ok(o("custom_foods", c.s.customFoods(c.me)));
         });
 
         // ---- JournalRepository (patients) ----
@@ -493,8 +492,7 @@ final class Api {
         on("message_recipients/", c -> ok(b(c.me, "messaging") ? map(c.s.contacts(c.me), x -> c.s.receiver(c.me, x)) : null));
         on("provider_message_recipients/", c -> {
             c.s.patients(c.me);
-            JsonArray all = map(c.s.contacts(c.me), x -> c.s.receiver(c.me, x));
-            return ok(o("entries", all, "recipients", all, "patients", all));
+            return ok(o("entries", map(c.s.contacts(c.me), x -> c.s.receiver(c.me, x))));
         });
         Handler thread = c -> ok(c.s.thread(c.me, c.s.contact(c.me, req(c.p, "user_id"))));
         on("messages/", thread);
@@ -509,7 +507,7 @@ final class Api {
         });
         on("unread_messages/", c -> {
             long n = list(c.s.root, "messages").stream().filter(m -> id(c.me).equals(s(m, "to")) && !b(m, "read")).count();
-            return ok(o("count", n, "unread_count", n));
+            return ok(o("count", n));
         });
     }
 
