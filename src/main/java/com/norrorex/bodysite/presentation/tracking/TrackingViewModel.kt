@@ -46,7 +46,7 @@ class TrackingViewModel @Inject constructor(
      * Each activities emission is paired with the most recent date; nothing is emitted until the
      * date has emitted once.
      */
-    fun loadStatistics(listener: ItemListener<ActivityTileViewModel>): Observable<Array<ActivityTileViewModel>> =
+    fun loadStatistics(listener: ItemListener<in ActivityTileViewModel>): Observable<Array<ActivityTileViewModel>> =
         activities.withLatestFrom(daySelector.date)
             .compose(ActivitiesToTilesConverter(listener))
 

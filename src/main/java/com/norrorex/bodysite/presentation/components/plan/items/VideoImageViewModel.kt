@@ -23,7 +23,7 @@ sealed class VideoImageViewModel(val listener: VideoListener) {
     var thumbnail = ObservableField<Uri>(Uri.EMPTY)
 
     fun play(view: View) {
-        // Only Video plays; an Image ignores the tap because the when has no other branch.
+        // Only Video plays; an Image ignores the tap (its else branch does nothing).
         when (this) {
             is Video -> listener.play(video)
             else -> {}

@@ -30,7 +30,7 @@ class ActivityChooserViewModel @Inject constructor(
 
     fun loadActivities(
         data: TrackingChooserData<CustomActivity>,
-        listener: ItemListener<ActivityType>
+        listener: ItemListener<in ActivityType>
     ) {
         // Fetches today's entries for the given patient and keeps only each custom activity's
         // info.

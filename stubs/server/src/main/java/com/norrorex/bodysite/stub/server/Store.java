@@ -211,7 +211,7 @@ final class Store {
         return null;
     }
 
-    // ---- dates: stored as ISO dates and epoch seconds, sent in the formats of api.md §5 ----
+    // ---- dates: stored as ISO dates and epoch seconds, sent in the formats that the README's date-format paragraph lists ----
 
     static final DateTimeFormatter SLASH = f("MM/dd/yyyy"), DASH = f("yyyy-MM-dd"), ALT = DASH, ABBR = f("EEE, MMM dd, yyyy"),
             DASH_TIME = f("yyyy-MM-dd HH:mm:ss");
