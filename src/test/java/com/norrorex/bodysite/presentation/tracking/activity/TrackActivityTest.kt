@@ -139,7 +139,7 @@ class TrackActivityTest : TrackingAppTest() {
         assertEquals(listOf("Favorite", "Walking (3 mph)", "Running (6 mph)", "Yoga"), again.viewBinding.recyclerView.texts().take(4))
     }
 
-    // Job 34: a steps log is added; a custom activity's log is edited.
+    // Job 34: a steps log is added; a custom activity's log is edited, and its value replaced.
     @Test
     fun stepsAndCustomLogsAreAddedAndEdited() {
         val main = loginPatient()
@@ -164,6 +164,7 @@ class TrackActivityTest : TrackingAppTest() {
         waitUntil { edit.isFinishing }
         finish(custom, edit)
         waitUntil { rows(custom).any { "20.0 minutes" in it.texts() } }
+        assertEquals(1, rows(custom).size)
     }
 
     // Job 50 (activity tracker): a coach opens a patient's water history from the patient's

@@ -16,6 +16,7 @@ import com.afollestad.materialdialogs.input.getInputField
 import com.norrorex.bodysite.presentation.bottomSheet.BottomSheetFragment
 import com.norrorex.bodysite.presentation.tracking.food.addFood.AddFoodActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +37,8 @@ class FoodJobsTest : AppTest() {
         return main to fragment!!
     }
 
-    private fun diary(): TrackFoodActivity {
-        val (main, tracking) = tracking()
+    private fun diary(opened: Pair<com.norrorex.bodysite.presentation.main.MainActivity, TrackingFragment> = tracking()): TrackFoodActivity {
+        val (main, tracking) = opened
         tracking.viewBinding.foodTile.root.performClick()
         val diary = next(main, TrackFoodActivity::class.java)
         shows(diary.viewBinding.recyclerView, "Breakfast")
@@ -99,10 +100,12 @@ class FoodJobsTest : AppTest() {
     }
 
     // Job 18: the diary lists the day's foods by meal type under the calorie chart; a swiped-away
-    // food comes back on undo, and is deleted on the server once the snackbar goes.
+    // food comes back on undo, and is deleted on the server once the snackbar goes: the day read
+    // again lists it no more.
     @Test
     fun diarySwipeDeleteWithUndo() {
-        val diary = diary()
+        val opened = tracking()
+        val diary = diary(opened)
         val rv = diary.viewBinding.recyclerView
         assertTrue(shown(rv).containsAll(listOf("1800", "815", "Breakfast", "255", "Rolled oats", "Banana", "Lunch", "410")))
         val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
@@ -116,6 +119,10 @@ class FoodJobsTest : AppTest() {
         waitUntil { "Banana" !in shown(rv) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         waitUntil { "710" in shown(rv) }
+        diary.finish()
+        val again = diary(opened).viewBinding.recyclerView
+        shows(again, "Rolled oats")
+        assertFalse("Banana" in shown(again))
     }
 
     // Job 19: the calorie goal set in the diary's settings dialog shows in the chart.
@@ -127,11 +134,14 @@ class FoodJobsTest : AppTest() {
         waitUntil { "2100" in shown(diary.viewBinding.recyclerView) }
     }
 
-    // Job 20: per meal type: copy yesterday's meal, save the foods as a named meal, remove all.
+    // Job 20: per meal type: copy yesterday's meal (an empty one copies nothing), save the foods
+    // as a named meal, remove all.
     @Test
     fun mealTypeActions() {
         val diary = diary()
         val rv = diary.viewBinding.recyclerView
+        moreOn(diary, "Breakfast")
+        sheet(diary, "Copy from yesterday Breakfast")
         moreOn(diary, "Lunch")
         sheet(diary, "Save as a meal")
         confirm("My lunch")
@@ -145,6 +155,7 @@ class FoodJobsTest : AppTest() {
         row(rv, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
         val addFood = next(diary, AddFoodActivity::class.java)
         waitUntil { "My lunch" in pages(addFood) }
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     private fun pages(activity: android.support.v4.app.FragmentActivity) =
@@ -346,12 +357,17 @@ class FoodJobsTest : AppTest() {
         waitUntil { shown(rv).isNotEmpty() && all(rv).filter(button).all { it.visibility != View.VISIBLE } }
     }
 
-    // Job 24 (add to a saved meal): a new saved meal gets a favorite food from its add-food
-    // screen, a name, and then shows in the saved meals tab.
+    // Jobs 24 and 28 (add to a saved meal): a new meal is saved without a name; another gets a
+    // favorite food from its add-food screen, a name, and then shows in the saved meals tab.
     @Test
     fun newSavedMealWithFood() {
         val (diary, addFood) = addFood()
         waitUntil { "Create meal" in pages(addFood) }
+        tapOnPage(addFood, "Create meal")
+        val unnamed = next(addFood, com.norrorex.bodysite.presentation.tracking.food.mealDetails.MealDetailsActivity::class.java)
+        shows(unnamed.findViewById(com.norrorex.bodysite.R.id.recycler_view), "Add food")
+        tap(unnamed.window.decorView, "Save")
+        waitUntil { unnamed.isFinishing }
         tapOnPage(addFood, "Create meal")
         val meal = next(addFood, com.norrorex.bodysite.presentation.tracking.food.mealDetails.MealDetailsActivity::class.java)
         val rv = meal.findViewById<RecyclerView>(com.norrorex.bodysite.R.id.recycler_view)

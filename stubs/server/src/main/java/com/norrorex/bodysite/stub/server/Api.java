@@ -263,7 +263,9 @@ final class Api {
         on("delete_step_log/", c -> deleted(remove(arr(c.me, "steps"), "recordID", ids(c.p, "recordID"))));
         on("delete_water_log/", c -> deleted(remove(arr(c.me, "water"), "recordID", ids(c.p, "recordID"))));
         on("track_custom_activity/", c -> {
-            arr(c.mine("custom_activities", "recordID", "customActivityID"), "logs").add(log(c, "logValue"));
+            JsonArray logs = arr(c.mine("custom_activities", "recordID", "customActivityID"), "logs");
+            removeIf(logs, e -> date(c.p, "date").toString().equals(s(e, "date")));
+            logs.add(log(c, "logValue"));
             return done("Activity saved.");
         });
         on("save_activity/", c -> {
@@ -349,8 +351,7 @@ final class Api {
         on("add_food/", c -> {
             LocalDate day = date(c.p, "date");
             double servings = d(c.p, "consumed_servings");
-            if (servings <= 0) throw new Fail("Enter a number of servings above zero.");
-            arr(c.me, "food").add(o("id", c.s.next(), "date", day.toString(), "meal", meal(req(c.p, "meal_name")),
+            if (servings > 0) arr(c.me, "food").add(o("id", c.s.next(), "date", day.toString(), "meal", meal(req(c.p, "meal_name")),
                     "item", s(c.s.item(req(c.p, "food_id"))[1], "id"), "servings", servings));
             return c.diary(day);
         });
@@ -362,6 +363,7 @@ final class Api {
             e.addProperty("item", s(serving, "id"));
             if (c.p.has("consumed_food_servings")) e.addProperty("servings", d(c.p, "consumed_food_servings"));
             if (c.p.has("date")) e.addProperty("date", date(c.p, "date").toString());
+            if (d(e, "servings") <= 0) arr(c.me, "food").remove(e);
             return c.diary(LocalDate.parse(s(e, "date")));
         });
         on("remove_consumed_foods_by_date/", c -> {
@@ -373,16 +375,13 @@ final class Api {
         on("copy_meal_from_previous_day/", c -> {
             LocalDate day = date(c.p, "date");
             String m = meal(req(c.p, "meal_name")), before = day.minusDays(1).toString();
-            int copied = 0;
             for (JsonObject e : list(c.me, "food")) {
                 if (!before.equals(s(e, "date")) || !m.equals(s(e, "meal"))) continue;
                 JsonObject x = e.deepCopy();
                 x.addProperty("id", c.s.next());
                 x.addProperty("date", day.toString());
                 arr(c.me, "food").add(x);
-                copied++;
             }
-            if (copied == 0) throw new Fail("Nothing was tracked for " + m + " the day before.");
             return c.diary(day);
         });
         on("track_macro/", c -> {
@@ -435,7 +434,7 @@ final class Api {
         on("saved_meals/", Api::savedMeals);
         on("create_meal/", c -> {
             JsonArray foods = map(list(arr(c.p, "meal_foods")), f -> o("item", s(c.s.item(req(f, "food_item_id"))[1], "id"), "servings", d(f, "servings")));
-            JsonObject m = o("meal_id", c.s.next(), "name", req(c.p, "meal_name"), "foods", foods);
+            JsonObject m = o("meal_id", c.s.next(), "name", s(c.p, "meal_name", ""), "foods", foods);
             arr(c.me, "saved_meals").add(m);
             return ok(c.s.meal(m));
         });
