@@ -88,6 +88,18 @@ class FoodJobsTest : AppTest() {
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
     }
 
+    /** The texts [rv] shows under [meal]'s header, up to the next meal's. */
+    private fun under(rv: RecyclerView, meal: String): List<String> =
+        shown(rv).dropWhile { it != meal }.drop(1).takeWhile { it !in listOf("Breakfast", "Lunch", "Dinner", "Snack") }
+
+    /** Picks [meal] in the menu of [addFood]'s title. */
+    private fun pickMeal(addFood: AddFoodActivity, meal: String) {
+        addFood.viewBinding.titleTextView.performClick()
+        val list = shadowOf(addFood.application).latestPopupWindow.contentView as android.widget.ListView
+        list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as android.view.MenuItem).title == meal }, 0)
+        waitUntil { addFood.viewBinding.titleTextView.text.toString() == "Add to $meal" }
+    }
+
     private fun moreOn(diary: TrackFoodActivity, meal: String) =
         row(diary.viewBinding.recyclerView, meal).findViewById<View>(com.norrorex.bodysite.R.id.more_button).performClick()
 
@@ -176,17 +188,32 @@ class FoodJobsTest : AppTest() {
     }
 
     // Jobs 21 and 24: the add-food tabs show recent foods, favorites, saved meals and custom foods;
-    // a favorite logged with 2 servings lands in the diary's breakfast.
+    // a favorite logged with 0 servings logs nothing; with dinner picked in the title's menu, it
+    // lands in the diary's dinner.
     @Test
     fun addFoodFromTabsAndLogIt() {
-        val (diary, addFood) = addFood()
+        val (_, addFood) = addFood()
         waitUntil { pages(addFood).containsAll(listOf("Rolled oats", "Almonds", "Power breakfast")) }
         tapOnPage(addFood, "Almonds")
-        val details = next(addFood, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
+        var details = next(addFood, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
+        shows(details.viewBinding.recyclerView, "1.0")
+        tap(details.viewBinding.recyclerView, "1.0")
+        confirm("0")
+        shows(details.viewBinding.recyclerView, "0.0")
+        details.viewBinding.bottomButton.performClick()
+        var back = next(details, TrackFoodActivity::class.java)
+        shows(back.viewBinding.recyclerView, "Rolled oats")
+        assertFalse("Almonds" in shown(back.viewBinding.recyclerView))
+        row(back.viewBinding.recyclerView, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        val again = next(back, AddFoodActivity::class.java)
+        pickMeal(again, "Dinner")
+        waitUntil { "Almonds" in pages(again) }
+        tapOnPage(again, "Almonds")
+        details = next(again, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
         waitUntil { shown(details.viewBinding.recyclerView).isNotEmpty() }
         details.viewBinding.bottomButton.performClick()
-        val back = next(details, TrackFoodActivity::class.java)
-        waitUntil { "Almonds" in shown(back.viewBinding.recyclerView) }
+        back = next(details, TrackFoodActivity::class.java)
+        waitUntil { "Almonds" in under(back.viewBinding.recyclerView, "Dinner") }
     }
 
     // Job 22: a scanned barcode opens the food with that code; an unknown code says not found.
@@ -204,18 +231,24 @@ class FoodJobsTest : AppTest() {
         assertEquals("Whole wheat bread", details.viewBinding.titleTextView.text.toString())
     }
 
-    // Job 23: searching the food database lists the matches; one opens its details.
+    // Jobs 21 and 23: searching the food database lists the matches of every brand; one opens its
+    // details and is logged to the meal picked in the title's menu.
     @Test
     fun searchFood() {
         val (_, addFood) = addFood()
+        pickMeal(addFood, "Snack")
         addFood.viewBinding.searchButton.performClick()
         val search = next(addFood, com.norrorex.bodysite.presentation.tracking.food.searchFood.SearchFoodActivity::class.java)
         val item = search.viewBinding.toolbar.menu.findItem(com.norrorex.bodysite.R.id.search)
-        (item.actionView as android.support.v7.widget.SearchView).setQuery("egg", true)
-        waitUntil { "Egg, hard-boiled" in shown(search.viewBinding.recyclerView) }
-        tap(search.viewBinding.recyclerView, "Egg, hard-boiled")
+        (item.actionView as android.support.v7.widget.SearchView).setQuery("acme", true)
+        waitUntil { shown(search.viewBinding.recyclerView).containsAll(listOf("Rolled oats", "Greek yogurt, plain nonfat", "Whole wheat bread", "Protein shake, vanilla")) }
+        tap(search.viewBinding.recyclerView, "Protein shake, vanilla")
         val details = next(search, com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity::class.java)
-        assertEquals("Egg, hard-boiled", details.viewBinding.titleTextView.text.toString())
+        assertEquals("Protein shake, vanilla", details.viewBinding.titleTextView.text.toString())
+        waitUntil { shown(details.viewBinding.recyclerView).isNotEmpty() }
+        details.viewBinding.bottomButton.performClick()
+        val diary = next(details, TrackFoodActivity::class.java)
+        waitUntil { "Protein shake, vanilla" in under(diary.viewBinding.recyclerView, "Snack") }
     }
 
     // Jobs 24 and 25: a logged food edited to 2 servings counts twice in the diary; its star adds

@@ -168,10 +168,10 @@ class AddFoodActivity : BodySiteActivity<AddFoodViewModel, ActivityAddFoodBindin
             intent.getSerializableExtra(AddFoodParameters::class.java.simpleName) as AddFoodParameters
         } else null
 
-        // Defaults apply only when parameters exist but lack a meal type or date. Without
-        // parameters the method returns null and nothing opens. This uses the intent's meal type,
-        // not the one picked from the menu.
-        val mealType = parameters?.mealType ?: MealType.Breakfast()
+        // The date defaults to now when the parameters lack one. Without parameters the method
+        // returns null and nothing opens. The meal type is the one picked from the menu, which
+        // starts at the intent's.
+        val mealType = viewModel.mealTypeSubject.value!!
         val day = parameters?.date ?: Date()
 
         // Any other AddFoodParameters subtype yields null, so the tap is silently ignored.
@@ -191,8 +191,8 @@ class AddFoodActivity : BodySiteActivity<AddFoodViewModel, ActivityAddFoodBindin
             intent.getSerializableExtra(AddFoodParameters::class.java.simpleName) as AddFoodParameters
         } else null
 
-        // Same fallbacks as getFoodDetailsParameters: breakfast and the current time.
-        val mealType = parameters?.mealType ?: MealType.Breakfast()
+        // Same meal type and date as getFoodDetailsParameters.
+        val mealType = viewModel.mealTypeSubject.value!!
         val day = parameters?.date ?: Date()
 
         return when (parameters) {

@@ -13,8 +13,8 @@ class SearchFoodConverter(val listener: SearchFoodListener) : Converter<List<Foo
     override fun convert(value: List<FoodSearchResult>): List<SearchFoodElement> {
         val result = mutableListOf<SearchFoodElement>()
 
-        // Only the foods of the first search result are listed
-        value.firstOrNull()?.let { foodSearchResults ->
+        // The foods of every search result are listed, in order
+        value.forEach { foodSearchResults ->
             val searchFoodFoodViewModels = foodSearchResults.foods.map {
                 // Mutates each Food in place so it carries its result's brand name into the list
                 // item and to the click listener.
