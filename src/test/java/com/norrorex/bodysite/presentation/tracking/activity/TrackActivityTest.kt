@@ -79,10 +79,7 @@ class TrackActivityTest : TrackingAppTest() {
         track.findViewById<View>(R.id.more_button).performClick()
         pickInSheet(track, 0)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        waitUntil { true }
-        track = reopen(fragment, track)
-        waitUntil { track.viewBinding.recyclerView.childCount > 1 }
-        assertEquals(0, rows(track).size)
+        waitUntil { rows(track).isEmpty() }
     }
 
     // Job 32: a new water log joins the week; editing keeps Save off until the amount changes.

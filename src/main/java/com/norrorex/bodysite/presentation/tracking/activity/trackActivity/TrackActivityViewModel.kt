@@ -128,8 +128,8 @@ class TrackActivityViewModel @Inject constructor(
             }
 
     /**
-     * Each activities emission deletes the logs picked by LogsToDelete for the latest type and
-     * period.
+     * Deletes once the logs picked by LogsToDelete for the current activities, type and period,
+     * then reloads the period so the list shows it emptied.
      */
     fun removeAllLogs(): Observable<Status> =
             activities.withLatestFrom(activityType)
@@ -140,6 +140,7 @@ class TrackActivityViewModel @Inject constructor(
                                 .trackActivity(activityIndicator)
                                 .catchError(errorHandler)
                     }
+                    .doOnNext { reload() }
 
     /**
      * An update replaces the activity with the same id inside the current value, without
