@@ -46,15 +46,24 @@ class TrackBodyTest : TrackingAppTest() {
         return next(main, TrackBodyActivity::class.java)
     }
 
-    // Job 35: the chooser lists the default metrics and the patient's own; a row opens its history.
+    // Job 35: the chooser lists the default metrics and the patient's own; a row opens its history,
+    // whose title's chooser switches the history to another metric.
     @Test
     fun chooserOpensTheChosenMetric() {
         val chooser = chooser()
         assertEquals(listOf("Weight", "Body Fat", "Waist", "Blood Pressure", "Resting heart rate"), chooser.viewBinding.recyclerView.texts())
-        row(chooser.viewBinding.recyclerView, "Blood Pressure")!!.performClick()
+        row(chooser.viewBinding.recyclerView, "Waist")!!.performClick()
         val track = next(chooser, TrackBodyActivity::class.java)
-        assertEquals("Blood Pressure", track.viewBinding.subtitledView.title.text.toString())
+        assertEquals("Waist", track.viewBinding.subtitledView.title.text.toString())
         assertTrue(chooser.isFinishing)
+        waitUntil { "+ Add Waist" in track.viewBinding.recyclerView.texts() }
+        track.viewBinding.subtitledViewContainer.performClick()
+        val again = next(track, MetricChooserActivity::class.java)
+        waitUntil { row(again.viewBinding.recyclerView, "Resting heart rate") != null }
+        row(again.viewBinding.recyclerView, "Resting heart rate")!!.performClick()
+        finish(track, again)
+        waitUntil { rows(track).any { "64.0 bpm" in it.texts() } }
+        assertEquals("+ Add Resting heart rate", track.viewBinding.recyclerView.texts()[0])
     }
 
     // Job 36: a swiped weight log comes back on undo and goes for good once the bar times out;
