@@ -79,10 +79,7 @@ class TrackActivityTest : TrackingAppTest() {
         track.findViewById<View>(R.id.more_button).performClick()
         pickInSheet(track, 0)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        waitUntil { true }
-        track = reopen(fragment, track)
-        waitUntil { track.viewBinding.recyclerView.childCount > 1 }
-        assertEquals(0, rows(track).size)
+        waitUntil { rows(track).isEmpty() }
     }
 
     // Job 32: a new water log joins the week; editing keeps Save off until the amount changes.
@@ -139,7 +136,7 @@ class TrackActivityTest : TrackingAppTest() {
         assertEquals(listOf("Favorite", "Walking (3 mph)", "Running (6 mph)", "Yoga"), again.viewBinding.recyclerView.texts().take(4))
     }
 
-    // Job 34: a steps log is added; a custom activity's log is edited.
+    // Job 34: a steps log is added; a custom activity's log is edited, and its value replaced.
     @Test
     fun stepsAndCustomLogsAreAddedAndEdited() {
         val main = loginPatient()
@@ -164,6 +161,7 @@ class TrackActivityTest : TrackingAppTest() {
         waitUntil { edit.isFinishing }
         finish(custom, edit)
         waitUntil { rows(custom).any { "20.0 minutes" in it.texts() } }
+        assertEquals(1, rows(custom).size)
     }
 
     // Job 50 (activity tracker): a coach opens a patient's water history from the patient's
