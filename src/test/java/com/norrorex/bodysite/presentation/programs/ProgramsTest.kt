@@ -15,7 +15,10 @@ import com.norrorex.bodysite.presentation.sheet
 import com.norrorex.bodysite.presentation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 
+/** A tall screen, so that every row of a plans tab is laid out. */
+@Config(qualifiers = "h1600dp")
 class ProgramsTest : AppTest() {
 
     private lateinit var main: MainActivity
