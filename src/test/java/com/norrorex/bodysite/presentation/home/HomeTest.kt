@@ -203,6 +203,7 @@ class HomeTest : AppTest() {
         waitUntil { details.adapter?.itemCount ?: 0 > 0 }
         val items = rows(details)
         assertEquals(listOf(listOf("Documents"), listOf("Coach's introduction.")), items.map(::texts))
+        waitUntil { thumbnail(details, 1).toString().isNotEmpty() }
         assertEquals("/media/vimeo-76979871-295x166.png", thumbnail(details, 1).toString().substringAfter("${Integer.getInteger("stub.port", 8089)}"))
         play(items[1])
         val vimeo = shadowOf(bonus).nextStartedActivity
