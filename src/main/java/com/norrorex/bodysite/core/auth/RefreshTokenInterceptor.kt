@@ -62,6 +62,7 @@ class RefreshTokenInterceptor @Inject constructor(private val sessionStorage: Se
 
                 // Re-sends the original request through the chain, with the Authorization header
                 // rebuilt from the refreshed session.
+                response.close()
                 response = AccessTokenInterceptor(sessionStorage).intercept(chain)
             } else
                 throw BodySiteException.ApiError(serverError)
