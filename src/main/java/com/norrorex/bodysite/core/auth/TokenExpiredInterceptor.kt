@@ -11,6 +11,7 @@ import com.norrorex.bodysite.dal.useCases.ClearNotificationsHandler
 import com.norrorex.bodysite.presentation.login.LoginActivity
 import com.norrorex.bodysite.presentation.start.StartActivity
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -45,8 +46,12 @@ class TokenExpiredInterceptor
         // no size limit on the copy.
         val bodyString = response.peekBody(Long.MAX_VALUE).string()
         if (bodyString != null) {
-            val error = gson.fromJson<ServerError>(bodyString, ServerError::class.java)
-            if (error.error == ErrorType.INVALID_GRANT) {
+            val error = try {
+                gson.fromJson<ServerError>(bodyString, ServerError::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
+            if (error?.error == ErrorType.INVALID_GRANT) {
                 lastActivity?.apply {
                     startActivity(Intent(lastActivity, LoginActivity::class.java))
                     lastActivity.finish()
@@ -58,6 +63,7 @@ class TokenExpiredInterceptor
                 cache.clear()
                 clearNotificationsHandler.execute(ClearNotifications())
                 // Thrown instead of returning, so the caller never receives this response.
+                response.close()
                 throw BodySiteException.SessionExpired()
             }
 
