@@ -4538,7 +4538,7 @@ public final class DaggerAppComponent implements AppComponent {
         // model built from the providers set in initialize.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
             .put(DocumentsViewModel.class, (Provider) DocumentsViewModel_Factory.create())
-            .put(DocumentPDFViewModel.class, documentPDFViewModelProvider)
+            .put(DocumentPDFViewModel.class, (Provider) documentPDFViewModelProvider)
             .build();
       }
 
@@ -4622,7 +4622,7 @@ public final class DaggerAppComponent implements AppComponent {
         // prepare and its constructor does nothing.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
             .put(DocumentsViewModel.class, (Provider) DocumentsViewModel_Factory.create())
-            .put(DocumentsListViewModel.class, DocumentsListViewModel_Factory.create())
+            .put(DocumentsListViewModel.class, (Provider) DocumentsListViewModel_Factory.create())
             .build();
       }
 
