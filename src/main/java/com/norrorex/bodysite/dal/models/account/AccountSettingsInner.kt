@@ -3,6 +3,7 @@ package com.norrorex.bodysite.dal.models.account
 import com.norrorex.bodysite.core.gson.annotations.Exclude
 import com.norrorex.bodysite.dal.models.Units
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * photoUrl and calorieGoal are var and may change after parsing; calorieGoal alone has a default
@@ -26,4 +27,4 @@ data class AccountSettingsInner(
 
         @Exclude
         var calorieGoal: Int? = null
-)
+) : Serializable
