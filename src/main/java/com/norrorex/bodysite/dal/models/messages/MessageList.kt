@@ -11,7 +11,7 @@ data class MessageList(
         @SerializedName("messages") val entries: Array<Message>?
 ) : Serializable {
     override fun equals(other: Any?) = if (this === other) true else when (other) {
-        is MessageList -> provider == other.provider && entries == other.entries
+        is MessageList -> provider == other.provider && java.util.Arrays.equals(entries, other.entries)
         else -> false
     }
 
