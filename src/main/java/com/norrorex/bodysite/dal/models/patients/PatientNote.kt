@@ -4,6 +4,7 @@ import com.norrorex.bodysite.core.gson.DashDateTimeAdapter
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
 import java.util.Date
 
 /**
@@ -20,4 +21,4 @@ data class PatientNote(
         @SerializedName("timestamp")
         @JsonAdapter(DashDateTimeAdapter::class)
         val date: Date
-)
+) : Serializable
