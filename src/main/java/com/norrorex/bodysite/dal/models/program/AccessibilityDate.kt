@@ -3,6 +3,7 @@ package com.norrorex.bodysite.dal.models.program
 import com.norrorex.bodysite.core.gson.DashDateTimeAdapter
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 import java.util.Date
 
 /**
@@ -20,4 +21,4 @@ data class AccessibilityDate(
     @SerializedName("deactivated_timestamp")
     @JsonAdapter(DashDateTimeAdapter::class)
     val deactivated: Date?
-)
+) : Serializable
