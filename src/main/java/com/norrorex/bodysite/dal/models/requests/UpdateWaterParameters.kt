@@ -12,5 +12,5 @@ data class UpdateWaterParameters(
     @SerializedName("totalOzs") val valueOzs: Double
 ) {
     // Sent alongside "date" with the same value; not part of equality or copy.
-    @SerializedName("logDate") val logDate: Date = date
+    @SerializedName("logDate") @JsonAdapter(SlashDateAdapter::class) val logDate: Date = date
 }
