@@ -14,12 +14,15 @@ import javax.inject.Inject
 
 class SendDeviceTokenHandler @Inject constructor(private val accountRepository: AccountRepository) : UseCaseHandler<Observable<Status>, SendDeviceToken> {
     override fun execute(useCase: SendDeviceToken): Observable<Status> {
-        // Bridges the Firebase task into Rx. The source emits one token and never calls
-        // onComplete, so the returned stream does not complete; a Firebase failure arrives as
-        // onError.
+        // Bridges the Firebase task into Rx. The source emits one token and then calls
+        // onComplete, so the returned stream completes once the token is sent; a Firebase failure
+        // arrives as onError.
         return Observable.create<String> { observer ->
             FirebaseInstanceId.getInstance().instanceId
-                    .addOnSuccessListener { observer.onNext(it.token) }
+                    .addOnSuccessListener {
+                        observer.onNext(it.token)
+                        observer.onComplete()
+                    }
                     .addOnFailureListener { observer.onError(it) }
         }.flatMap {
             accountRepository.addDeviceToken(Parameters(DeviceTokenParameter(it)))
