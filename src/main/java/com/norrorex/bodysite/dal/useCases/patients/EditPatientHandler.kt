@@ -17,9 +17,6 @@ class EditPatientHandler @Inject constructor(private val patientsRepository: Pat
 
     override fun execute(useCase: EditPatient): Observable<WithStatus> {
 
-        // Runs as soon as execute is called, before any request is subscribed. The next
-        // GetPatientDetails therefore refetches even if an update fails.
-        cache.remove(GetPatientDetails(useCase.id).key)
         // Unchanged fields stand in as success, so zip still receives three values.
         val updateSingleName = Observable.just(WithStatus.positive)//Success
         val updateSingleEmail = Observable.just(WithStatus.positive)//Success
@@ -47,11 +44,14 @@ class EditPatientHandler @Inject constructor(private val patientsRepository: Pat
 
         // zip waits for one value from each of the three and combines them with WithStatus.merge.
         // An error from any request fails the whole result.
+        // The cached details are removed once the requests end, so the next GetPatientDetails
+        // refetches even if an update fails.
         return Observable.zip (updateName,
                 updateEmail,
                 updateContactInfo,
                 Function3<WithStatus, WithStatus, WithStatus, WithStatus> {s1,s2,s3->
                     s1.merge(s2).merge(s3)
                 })
+                .doFinally { cache.remove(GetPatientDetails(useCase.id).key) }
     }
 }
