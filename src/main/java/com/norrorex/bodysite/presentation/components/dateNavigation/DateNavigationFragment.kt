@@ -49,6 +49,12 @@ class DateNavigationFragment: Fragment() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        disposables.clear()
+        viewBinding.recyclerView.layoutManager = null
+        super.onDestroyView()
+    }
+
     private fun onCreatedView() {
         viewBinding.recyclerView.layoutManager = layoutManager
         viewBinding.recyclerView.adapter = adapter
