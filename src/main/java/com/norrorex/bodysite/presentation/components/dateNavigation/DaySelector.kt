@@ -55,7 +55,7 @@ class DaySelector(date: Date, private val minDate: Date? = null, private val max
             DateNavigationElementPosition.CENTER -> activity?.let {
                 Observable
                         .just(Unit)
-                        .compose(OpenDatePicker(it, min = null, max = null))
+                        .compose(OpenDatePicker(it, min = minDate, max = maxDate))
                         .map { date.onNext(it) }
             } ?: Observable.empty()
             DateNavigationElementPosition.RIGHT -> {
