@@ -35,7 +35,7 @@ class DateNavigationTest {
         assertEquals(today.endOfDay(), week.dateTo)
         assertTrue(week.include(Date()))
         assertEquals(today.byAdding(Calendar.DATE, 1), week.next().dateFrom)
-        assertEquals(today.byAdding(Calendar.DATE, 7), week.next().dateTo)
+        assertEquals(today.byAdding(Calendar.DATE, 7).endOfDay(), week.next().dateTo)
         assertEquals(today.byAdding(Calendar.DATE, -13), week.previous().dateFrom)
         assertEquals(today.byAdding(Calendar.DATE, -7).endOfDay(), week.previous().dateTo)
         assertEquals(today.byAdding(Calendar.MONTH, -1).byAdding(Calendar.DATE, 1), Period.current(PeriodType.MONTH).dateFrom)

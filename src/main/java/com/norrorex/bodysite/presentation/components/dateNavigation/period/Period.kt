@@ -28,7 +28,7 @@ class Period private constructor(val type: PeriodType, val dateFrom: Date, val d
         private fun fromDate(type: PeriodType, date: Date): Period {
             val dateFrom = date.day()
             // A WEEK starting on day 1 adds 7 days and steps back one, ending on day 7.
-            val dateTo = date.byAdding(type.component, type.value).byAdding(Calendar.DATE, -1).day()
+            val dateTo = date.byAdding(type.component, type.value).byAdding(Calendar.DATE, -1).endOfDay()
             return Period(type, dateFrom, dateTo)
         }
 
