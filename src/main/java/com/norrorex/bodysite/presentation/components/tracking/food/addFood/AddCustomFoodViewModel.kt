@@ -9,7 +9,7 @@ class AddCustomFoodViewModel(val food: Food, val listener: AddFoodListener) {
     // Takes id and serving name from the first serving option, if any
     private val favoriteFood by lazy {
         with(food) {
-            servingOptions?.get(0)?.let {
+            servingOptions?.firstOrNull()?.let {
                 id = it.id
                 foodItemId = it.id
                 servingName = it.servingName
