@@ -24,14 +24,19 @@ class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, Act
             R.layout.activity_enroll_new_patient
         ) {
 
+    @Volatile
+    private var enrolling = false
+
     override fun onCreated() {
         apply(viewBinding.toolbar, SimpleNavigationToolbar(this, R.string.enroll_new_patient))
             .addTo(disposables)
 
-        // Each click starts its own enroll call; the first success toasts and closes the screen.
+        // A click while an enroll call is running is ignored; a success toasts and closes the screen.
         viewBinding.submitButton
             .clicks()
-            .flatMap { viewModel.enrollNewPatient() }
+            .filter { !enrolling }
+            .doOnNext { enrolling = true }
+            .flatMap { viewModel.enrollNewPatient().doFinally { enrolling = false } }
             .subscribe {
                 toast(R.string.enrolled_new_patient)
                 finish()
