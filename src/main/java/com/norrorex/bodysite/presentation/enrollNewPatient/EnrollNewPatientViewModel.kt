@@ -60,7 +60,7 @@ class EnrollNewPatientViewModel @Inject constructor(
             .toValidable(EmailRule())
             .debounce(300, TimeUnit.MILLISECONDS)
             .distinctUntilChanged<String> { it.value }
-            .flatMap {
+            .switchMap {
                 if (it.isValid) {
                     // Only a value that passed EmailRule reaches this lookup.
                     checkEmailAvailability(it.value)
