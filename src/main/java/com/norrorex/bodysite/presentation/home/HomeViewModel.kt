@@ -68,7 +68,7 @@ class HomeViewModel @Inject constructor(
         // Emitting the same date again does not reload the program.
         daySelector.date
             .distinctUntilChanged()
-            .flatMap {
+            .switchMap {
                 dailyProgramHandler.execute(DailyProgram(it))
                     .trackActivity(activityIndicator)
                     .catchError(errorHandler)
