@@ -88,6 +88,7 @@ class AlbumViewModel @Inject constructor(private val albumImagesHandler: AlbumIm
     fun deleteAlbum(): Observable<Array<Album>> {
         // Nothing is deleted until album holds a value, since the id comes from the current album.
         return album
+                .take(1)
                 .flatMap {
                     deleteAlbumHandler.execute(DeleteAlbum(it.id))
                 }
