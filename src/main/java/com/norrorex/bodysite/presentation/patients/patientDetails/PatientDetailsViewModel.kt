@@ -15,6 +15,7 @@ import com.norrorex.bodysite.utils.extensions.catchError
 import com.norrorex.bodysite.utils.extensions.map
 import com.norrorex.bodysite.utils.trackActivity
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -45,14 +46,17 @@ class PatientDetailsViewModel @Inject constructor(
             .addTo(disposables)
   }
 
+  private var itemsDisposable: Disposable? = null
+
   /**
    * Each parameter emission, including the re-emit in changePatientStatus, reloads the details and
-   * rebuilds the item list.
+   * rebuilds the item list. A new call replaces the previous subscription.
    */
   fun loadItems(listener: PatientDetailsListener) {
+    itemsDisposable?.dispose()
     // Default items built from the first parameter are emitted before any details arrive. take(1)
     // stops them from showing again on reloads.
-    patientDetailsParameter
+    itemsDisposable = patientDetailsParameter
             .flatMap { detailsParameter ->
               val observable = patientDetailsHandler.execute(GetPatientDetails(detailsParameter.patientId))
                       .catchError(errorHandler)
@@ -79,6 +83,7 @@ class PatientDetailsViewModel @Inject constructor(
                             .take(1)
             )
             .subscribe { elements -> items.onNext(elements) }
+            .addTo(disposables)
   }
 
   fun changePatientStatus(currentStatus: UserStatus) : Observable<String> {
