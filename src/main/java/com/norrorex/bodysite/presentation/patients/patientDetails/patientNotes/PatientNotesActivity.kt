@@ -75,6 +75,7 @@ class PatientNotesActivity : BodySiteActivity<PatientNotesViewModel,
             .subscribe {
                 viewBinding.patientName.text = it
             }
+            .addTo(disposables)
     }
 
     override fun clicked(item: PatientNote) {
