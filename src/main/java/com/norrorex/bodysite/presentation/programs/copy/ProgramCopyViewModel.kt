@@ -61,7 +61,7 @@ class ProgramCopyViewModel @Inject constructor(private val copyProgram: CopyProg
         // On completion, the new plan goes to the listener, which opens its preview. The subscription
         // is held in disposables, so it ends with this view model.
         copyProgram.execute(CopyProgram(copy, disposables))
-            .subscribeBy(onComplete = { listener.clicked(copy.data.run { ProgramInfo(newId, null, null, null, null, newTitle, null) }) }, onNext = {
+            .subscribeBy(onError = { it.printStackTrace() }, onComplete = { listener.clicked(copy.data.run { ProgramInfo(newId, null, null, null, null, newTitle, null) }) }, onNext = {
                 when (it) {
                     CopyProgramType.DAY -> daysCopied.onNext(++days)
                     CopyProgramType.BONUS -> tabsCopied.onNext(++bonuses)
