@@ -87,4 +87,10 @@ class DayNavigationFragment : Fragment() {
         // stays at or above 0 because selected is at least 1.
         adapter.notifyItemRangeChanged(adapter.selected - 1, 3)
     }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        viewBinding.recyclerView.layoutManager = null
+        super.onDestroyView()
+    }
 }
