@@ -88,6 +88,7 @@ class ProgramPreviewActivity : BodySiteActivity<ProgramPreviewViewModel, Activit
                     // The bonus button appears only after content has emitted at least once.
                     viewBinding.bonusContentButton.visibility = View.VISIBLE
                 }
+                .addTo(disposables)
         // The preview finishes so that back from the copy screen does not return here.
         viewModel.onClone = { copy ->
             startActivity(Intent(this, ProgramCopyActivity::class.java).apply {
