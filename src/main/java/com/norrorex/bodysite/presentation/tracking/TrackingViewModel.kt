@@ -34,7 +34,7 @@ class TrackingViewModel @Inject constructor(
         // Selecting the same day again does not trigger a second fetch.
         daySelector.date
             .distinctUntilChanged()
-            .flatMap {
+            .switchMap {
                 // A null patient id is passed here, unlike the chooser, which passes one.
                 trackActivityHandler.execute(TrackActivity(DateParameter(it), null))
                     .trackActivity(activityIndicator)
