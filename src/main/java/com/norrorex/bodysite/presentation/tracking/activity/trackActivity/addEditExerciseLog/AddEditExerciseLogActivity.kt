@@ -23,8 +23,9 @@ class AddEditExerciseLogActivity : BodySiteActivity<AddEditExerciseLogViewModel,
         val mode = if (intent.hasExtra(modeName)) intent.getSerializableExtra(modeName) as AddEditExerciseLogData else null
 
         if (mode != null) {
-            // Mode reaches the view model before any of its streams are subscribed below.
-            viewModel.mode.onNext(mode)
+            // Mode reaches the view model before any of its streams are subscribed below. A view
+            // model kept over a recreated screen already holds it, so the user's edits stay.
+            if (viewModel.mode.value == null) viewModel.mode.onNext(mode)
 
             // Routed through onBackPressed so the back button returns the same result as system
             // back.
