@@ -13,6 +13,7 @@ import io.reactivex.ObservableTransformer
 class ChangedLogsMarkAsDirty : ObservableTransformer<List<TrackActivityElement>, List<TrackActivityElement>> {
     override fun apply(upstream: Observable<List<TrackActivityElement>>): ObservableSource<List<TrackActivityElement>> {
         return upstream
+                .startWith(emptyList<TrackActivityElement>())
                 .pairwise()
                 .map {
                     val old = it.first.filter { it is TrackActivityElement.LogElement }.map{ it as TrackActivityElement.LogElement }
