@@ -64,11 +64,12 @@ class TrackFoodViewModel @Inject constructor(
     // Init
     fun init(context: Context, listener: TrackFoodListener) {
         this@TrackFoodViewModel.listener = listener
-        // Identical dates emitted again do not trigger a reload. With flatMap, loads for earlier
-        // dates keep running, and each one that completes replaces layoutElements.
+        // Identical dates emitted again do not trigger a reload. With switchMap, a load for an
+        // earlier date is dropped once a newer date arrives, so only the latest replaces
+        // layoutElements.
         daySelector.date
             .distinctUntilChanged()
-            .flatMap { loadData(context) }
+            .switchMap { loadData(context) }
             .subscribe()
             .addTo(disposables)
     }
