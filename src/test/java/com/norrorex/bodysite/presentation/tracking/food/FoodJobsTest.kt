@@ -288,6 +288,18 @@ class FoodJobsTest : AppTest() {
         quickAdd.viewBinding.bottomButton.performClick()
         val back = next(quickAdd, TrackFoodActivity::class.java)
         shows(back.viewBinding.recyclerView, "1115")
+
+        // From the add-food screen, quick add logs to the meal picked in its title.
+        row(back.viewBinding.recyclerView, "Breakfast").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        val addFood = next(back, AddFoodActivity::class.java)
+        pickMeal(addFood, "Lunch")
+        tapOnPage(addFood, "Add calories and macros")
+        val again = next(addFood, com.norrorex.bodysite.presentation.tracking.food.quickAdd.QuickAddActivity::class.java)
+        row(again.viewBinding.recyclerView, "Calories").findViewById<View>(com.norrorex.bodysite.R.id.add_button).performClick()
+        confirm("250")
+        again.viewBinding.bottomButton.performClick()
+        val diary2 = next(again, TrackFoodActivity::class.java)
+        waitUntil { under(diary2.viewBinding.recyclerView, "Lunch").any { "250" in it } }
     }
 
     // Job 29: the meal so far shows the meal's total and note; a new note replaces it.

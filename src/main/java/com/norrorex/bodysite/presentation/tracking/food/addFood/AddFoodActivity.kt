@@ -253,9 +253,9 @@ class AddFoodActivity : BodySiteActivity<AddFoodViewModel, ActivityAddFoodBindin
         } else null
 
         addFoodParameters?.let {
-            // Meal type and date are passed as received, with none of the breakfast or today
-            // fallbacks used elsewhere.
-            val macro = Macro.new_(this, it.mealType, it.date)
+            // Takes the meal type currently selected in the menu. The date is passed as received,
+            // with no today fallback.
+            val macro = Macro.new_(this, viewModel.mealTypeSubject.value!!, it.date)
             val parameters = QuickAddParameters(macro, it.patientId)
             val activityIntent = Intent(this, QuickAddActivity::class.java)
             activityIntent.putExtra(QuickAddParameters::class.java.simpleName, parameters)
