@@ -4,6 +4,7 @@ import android.content.Context
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
+import android.view.ViewGroup
 
 import com.norrorex.bodysite.dal.models.food.MealType
 import com.norrorex.bodysite.presentation.tracking.food.addFood.custom.CustomFoodsFragment
@@ -38,6 +39,12 @@ class AddFoodPagerAdapter(
      * Returns the same instance for a position on every call, and getPageTitle relies on this too.
      */
     override fun getItem(position: Int): Fragment = fragments[position].value
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position) as Fragment
+        fragments[position] = lazyOf(fragment)
+        return fragment
+    }
 
     override fun getPageTitle(position: Int): CharSequence? =
             getItem(position)
