@@ -38,10 +38,10 @@ class AddFoodViewModel @Inject constructor(private val getFoodDetailsByCode: Get
         getFoodDetailsByCode
                 .execute(GetFoodDetailsByCode(code))
                 .trackActivity(activityIndicator)
-                .subscribe {
+                .subscribe({
                     // Only the first match reaches the listener; an empty result passes null.
                     listener.onFoodClicked(it.firstOrNull())
-                }
+                }, { })
                 .addTo(disposables)
     }
 }
