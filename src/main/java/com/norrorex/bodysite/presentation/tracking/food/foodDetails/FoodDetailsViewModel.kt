@@ -173,6 +173,7 @@ class FoodDetailsViewModel @Inject constructor(
             val disposable = getFoodFavoriteIdHandler
                 .execute(GetFoodFavoriteId(food.foodItemId ?: food.id))
                 .trackActivity(activityIndicator)
+                .catchError(errorHandler)
                 .subscribe(favoriteFoodId::onNext)
             disposable.addTo(disposables)
         }
