@@ -19,7 +19,7 @@ internal class RotateAndScaleToBitmap(private val context: Context) : Observable
             Observable.fromCallable {
                 // The !! throws if no stream opens; fromCallable turns that into onError. A
                 // missing tag reads as 0 and falls to no rotation.
-                val exif = ExifInterface(context.contentResolver.openInputStream(uri)!!)
+                val exif = context.contentResolver.openInputStream(uri)!!.use { ExifInterface(it) }
                 val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
 
                 val imageBitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
