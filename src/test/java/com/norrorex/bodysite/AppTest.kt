@@ -25,8 +25,12 @@ abstract class AppTest {
     protected val server = StubServer().also { it.start(Integer.getInteger("stub.port", 8089)) }
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
+    /** Ends the activities still open, as Android would, so that nothing they hold outlives the test. */
     @After
-    fun stopServer() = server.stop()
+    fun tearDown() {
+        controllers.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
 
     /** Lets the main looper and the app's background calls run until [done] holds (10 s at most). */
     protected fun waitUntil(done: () -> Boolean) {
@@ -52,7 +56,7 @@ abstract class AppTest {
         return launch(Robolectric.buildActivity(type, intent))
     }
 
-    private fun <T : Activity> launch(controller: ActivityController<T>): T = controller.setup().also { controllers += it }.get()
+    protected fun <T : Activity> launch(controller: ActivityController<T>): T = controller.setup().also { controllers += it }.get()
 
     protected fun start(): StartActivity = launch(Robolectric.buildActivity(StartActivity::class.java))
 

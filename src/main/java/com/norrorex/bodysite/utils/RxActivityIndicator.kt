@@ -30,7 +30,8 @@ class RxActivityIndicator : Observable<Boolean>() {
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorReturnItem(0)
             .map { it > 0 }
-            .share()!!
+            .replay(1)
+            .refCount()!!
 
     override fun subscribeActual(observer: Observer<in Boolean>?) {
         if (observer == null) return
@@ -41,11 +42,13 @@ class RxActivityIndicator : Observable<Boolean>() {
         // The factory runs on every subscription, so each subscriber adds one to the count.
         return Observable.using(Callable<ActivityToken<T>> {
             // Count one more running activity until the token is disposed
-            val value = subject.value!!
-            subject.onNext(value + 1)
+            synchronized(subject) {
+                val value = subject.value!!
+                subject.onNext(value + 1)
+            }
 
             ActivityToken(source) {
-                subject.onNext(subject.value!! - 1)
+                synchronized(subject) { subject.onNext(subject.value!! - 1) }
             }
         }, Function<ActivityToken<T>, Observable<T>> {
             it.source

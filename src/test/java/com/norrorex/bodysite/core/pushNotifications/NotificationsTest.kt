@@ -33,7 +33,7 @@ class NotificationsTest : AppTest() {
         assertEquals("How was the walk?", shadowOf(notifications[0]).contentText.toString())
 
         val tapped = shadowOf(notifications[0].contentIntent).savedIntent
-        val opened = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
+        val opened = launch(Robolectric.buildActivity(MainActivity::class.java, tapped))
         waitUntil { opened.supportFragmentManager.findFragmentById(R.id.fragment_container) is ReceiversFragment }
         assertTrue(opened.viewBinding.item4.viewModel!!.isSelected.get() == true)
     }

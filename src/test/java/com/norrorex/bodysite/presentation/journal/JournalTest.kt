@@ -115,7 +115,7 @@ class JournalTest : AppTest() {
         // Plain starts (the login's) are on the same record; they are passed over.
         var intent: Intent? = null
         waitUntil { intent = shadowOf(activity).nextStartedActivityForResult?.intent; intent?.component?.className == type.name }
-        return intent!! to Robolectric.buildActivity(type, intent).setup().get()
+        return intent!! to launch(Robolectric.buildActivity(type, intent))
     }
 
     /** Hands what [finished] set as its result back to [caller], which started it with [intent]. */

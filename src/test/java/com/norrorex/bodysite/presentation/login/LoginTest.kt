@@ -33,7 +33,7 @@ class LoginTest : AppTest() {
         field(login, 1).setText("patient123")
         login.viewBinding.loginButton.performClick()
         next(login, MainActivity::class.java)
-        val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val again = launch(Robolectric.buildActivity(LoginActivity::class.java))
         assertEquals("patient@example.com", field(again, 0).text.toString())
     }
 

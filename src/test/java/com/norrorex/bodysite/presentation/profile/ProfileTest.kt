@@ -78,7 +78,7 @@ class ProfileTest : AppTest() {
         assertEquals("Imperial", (units.getChildAt(1) as TextView).text.toString())
         units.performClick()
         pick(profile, 1)
-        waitUntil { (row(Robolectric.buildActivity(ProfileActivity::class.java).setup().get(), "Measurement units")
+        waitUntil { (row(launch(Robolectric.buildActivity(ProfileActivity::class.java)), "Measurement units")
                 .getChildAt(1) as TextView).text.toString() == "Metric" }
     }
 
@@ -89,6 +89,6 @@ class ProfileTest : AppTest() {
         val switch = row(profile, "Private messages").getChildAt(1) as Switch
         assertEquals(true, switch.isChecked)
         switch.performClick()
-        waitUntil { !(row(Robolectric.buildActivity(ProfileActivity::class.java).setup().get(), "Private messages").getChildAt(1) as Switch).isChecked }
+        waitUntil { !(row(launch(Robolectric.buildActivity(ProfileActivity::class.java)), "Private messages").getChildAt(1) as Switch).isChecked }
     }
 }
