@@ -48,7 +48,7 @@ sealed class Title : Serializable {
                 is Resource -> return this.id == other.id
             }
             is Formatted -> when (other) {
-                is Formatted -> return this.id == other.id
+                is Formatted -> return this.id == other.id && this.args.contentEquals(other.args)
             }
             is Multi -> when (other) {
                 is Multi -> return this.titles.contentEquals(other.titles)
