@@ -13,7 +13,8 @@ abstract class AbstractMaterialDialog<In, Out>(protected val context: Context) :
      * overridden signature.
      */
     final override fun configure(observer: ObservableEmitter<Out>) =
-            MaterialDialog(context).apply { configure(this, observer) }.show().let {}
+            MaterialDialog(context).apply { configure(this, observer) }
+                    .also { dialog -> observer.setCancellable { dialog.dismiss() } }.show().let {}
 
     abstract fun configure(dialog: MaterialDialog, observer: ObservableEmitter<Out>)
 
