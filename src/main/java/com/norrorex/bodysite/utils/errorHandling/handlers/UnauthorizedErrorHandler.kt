@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.norrorex.bodysite.dal.models.error.ServerError
 import com.norrorex.bodysite.utils.errorHandling.ErrorHandler
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import javax.inject.Inject
 import retrofit2.HttpException
 
@@ -19,8 +20,12 @@ class UnauthorizedErrorHandler @Inject constructor(private val gson: Gson,
                 ?.errorBody()
                 ?.string()
                 ?.let {
-                    // Malformed JSON makes Gson throw here instead of returning false.
-                    gson.fromJson(it, ServerError::class.java)
+                    // Malformed JSON yields null here, so the handler returns false.
+                    try {
+                        gson.fromJson(it, ServerError::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                 }
                 ?.let { serverError ->
 
