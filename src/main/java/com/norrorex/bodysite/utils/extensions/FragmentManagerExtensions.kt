@@ -23,12 +23,13 @@ fun FragmentManager.switchFragment(fragment: Fragment,
     // simple name.
     if (fragment.isDetached) beginTransaction()
             .attach(fragment)
+            .setTransition(transition)
             .commitAllowingStateLoss()
     else beginTransaction()
             .add(containerId, fragment, fragment::class.java.simpleName)
+            .setTransition(transition)
             .commitAllowingStateLoss()
 
-    beginTransaction().setTransition(transition).commitAllowingStateLoss()
     // Runs the queued commits at once so the switch has happened when this returns.
     executePendingTransactions()
 }
