@@ -51,7 +51,7 @@ inline fun <reified T> Observable<T>.nwise(n: Int): Observable<Array<T>> {
     // Keeps at most n items per step; with n = 2, inputs 1, 2, 3 give [1], [1,2], [2,3], and only
     // [1,2] and [2,3] pass the size filter.
     return this
-            .scan(mutableListOf<T>(), { acc, value -> acc.add(value); acc.takeLast(n).toMutableList()})
+            .scan(mutableListOf<T>(), { acc, value -> (acc + value).takeLast(n).toMutableList()})
             .filter{it.size == n}
             .map { it.toTypedArray() }
 }

@@ -35,4 +35,14 @@ class CalculateDiffTest {
         assertEquals(listOf(3 to 1), second.updatedRanges.pairs())
         assertEquals(after, second.items)
     }
+
+    @Test
+    fun eachSubscriptionPairsItsOwnLists() {
+        val diffs = Observable.just(listOf(row(WEEK)), listOf(row(WEEK), row(MONTH))).compose(CalculateDiff())
+        diffs.toList().blockingGet()
+        val again = diffs.toList().blockingGet()
+
+        assertEquals(2, again.size)
+        assertEquals(listOf(1 to 1), again[1].addedRanges.pairs())
+    }
 }
