@@ -22,14 +22,14 @@ class CharsFilter(private val allowedChars: List<CharCount>) : InputFilter {
                 .map { CharCount(it.key, it.value.count()) }
 
         if (input_chars_count.any { !allowedChars.any { s -> s.char == it.char } })
-            return ""
+            return dest.subSequence(destStart, destEnd)
 
         /**
          * first{} cannot throw: the check above guarantees every char is listed. With duplicate
          * entries, the first count wins.
          */
         if (input_chars_count.any { it.count > allowedChars.first { s-> s.char == it.char }.count })
-            return ""
+            return dest.subSequence(destStart, destEnd)
 
         return null
     }
