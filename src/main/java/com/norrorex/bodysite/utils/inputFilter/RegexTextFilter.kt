@@ -15,9 +15,7 @@ class RegexTextFilter(pattern: String) : InputFilter {
 
         return if (regex.matches(input))
             null
-        else if (source.isEmpty())
-            dest.subSequence(destStart, destEnd)
-        else ""
+        else dest.subSequence(destStart, destEnd)
 
     }
 }
