@@ -29,7 +29,7 @@ class ReloadRecyclerViewObserver<T: IdentifiableLayout>(val adapter: BodySiteAda
      */
     override fun onNext(value: ItemsDiff<T>) {
         adapter.items = value.items
-        value.deletedRanges.forEach {
+        value.deletedRanges.sortedByDescending { it.index }.forEach {
             adapter.notifyItemRangeRemoved(it.index, it.count)
         }
         value.addedRanges.forEach {
