@@ -15,7 +15,9 @@ class ChangedLogsMarkAsDirty : ObservableTransformer<List<TrackBodyElement>, Lis
      * emitted.
      */
     override fun apply(upstream: Observable<List<TrackBodyElement>>)
-        = upstream.pairwise()
+        = upstream
+            .startWith(emptyList<TrackBodyElement>())
+            .pairwise()
             .map { (old, new) ->
                 val oldLogs = old.filterIsInstance(TrackBodyElement.LogElement::class.java)
                 val newLogs = new.filterIsInstance(TrackBodyElement.LogElement::class.java)
