@@ -66,7 +66,7 @@ class TrackActivityViewModel @Inject constructor(
         periodSelector.period
                 .map { DateParameter(dateFrom = it.dateFrom, dateTo = it.dateTo) }
                 .combineWith(patientId)
-                .flatMap { (dateParameter, patId) ->
+                .switchMap { (dateParameter, patId) ->
                     trackActivityHandler.execute(TrackActivity(dateParameter, patId.value))
                             .trackActivity(activityIndicator)
                             .catchError(errorHandler)

@@ -65,7 +65,7 @@ class TrackBodyViewModel @Inject constructor(private val context: Context,
                         patientId, Function3 { metric: BodyMetric, period: Period, patientId: Optional<String> ->
                     TrackBody(metric, period.dateFrom, period.dateTo, patientId.value)
                 })
-                .flatMap { trackBodyHandler.execute(it).trackActivity(activityIndicator).catchError(errorHandler) }
+                .switchMap { trackBodyHandler.execute(it).trackActivity(activityIndicator).catchError(errorHandler) }
                 .subscribe { bodyTracking.onNext(it) }
                 .addTo(disposables)
     }
