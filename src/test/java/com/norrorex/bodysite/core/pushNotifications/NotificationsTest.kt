@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 44: the device token reaches the server; a push posts a notification that opens Messages. */
+/** The device token reaches the server; a push posts a notification that opens Messages. */
 class NotificationsTest : AppTest() {
 
     @Test
@@ -52,7 +52,7 @@ class NotificationsTest : AppTest() {
         post("provider_send_message/", okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), message.toString()), token)
     }
 
-    // Job 44 (in-app refresh): a push reloads the conversation the patient has open with the
+    // A push reloads the conversation the patient has open with the
     // coach's new message, and posts no system notification meanwhile.
     @Test
     fun pushRefreshesTheOpenConversation() {

@@ -13,7 +13,7 @@ import org.junit.Test
 
 class DashboardTest : AppTest() {
 
-    /** Job 45: the pie of patients by status, then a feed row opens its patient. */
+    /** The pie of patients by status, then a feed row opens its patient. */
     @Test
     fun chartCountsPatientsByStatusAndTheFeedOpensAPatient() {
         val main = loginCoach()

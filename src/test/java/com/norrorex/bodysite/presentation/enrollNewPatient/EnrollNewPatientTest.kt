@@ -33,7 +33,7 @@ class EnrollNewPatientTest : AppTest() {
         waitUntil { true }
     }
 
-    /** Job 48: a taken e-mail is refused; a new patient with a survey and a plan is enrolled and listed. */
+    /** A taken e-mail is refused; a new patient with a survey and a plan is enrolled and listed. */
     @Test
     fun enrollsANewPatient() {
         val main = loginCoach()

@@ -83,7 +83,7 @@ class HomeTest : AppTest() {
         home.childFragmentManager.findFragmentById(R.id.date_navigation_container)!!.view!!.findViewById<View>(id).performClick()
     }
 
-    // Job 11: the plans button lists the everyday content and the plan; each choice fills Home.
+    // The plans button lists the everyday content and the plan; each choice fills Home.
     @Test
     fun choosingBetweenEverydayAndThePlan() {
         val main = loginPatient()
@@ -97,7 +97,7 @@ class HomeTest : AppTest() {
         assertEquals(2, list.adapter!!.itemCount)
     }
 
-    // Job 10: the plan's day follows the date navigation, with each kind of item the day holds.
+    // The plan's day follows the date navigation, with each kind of item the day holds.
     @Test
     fun theDayPlanFollowsTheDate() {
         val home = choose(loginPatient(), 1)
@@ -119,7 +119,7 @@ class HomeTest : AppTest() {
         assertEquals(View.VISIBLE, home.viewBinding.emptyStateTextView.visibility)
     }
 
-    // Jobs 12 and 13: a plan meal's ingredients and nutrition, and marking it eaten at dinner.
+    // A plan meal's ingredients and nutrition, and marking it eaten at dinner.
     @Test
     fun aPlanMealsIngredientsAndTrackingIt() {
         val main = loginPatient()
@@ -172,7 +172,7 @@ class HomeTest : AppTest() {
         return type.cast(activity.supportFragmentManager.findFragmentById(R.id.fragment_container))!!
     }
 
-    // Job 14: an MP4 plays in the app's player, YouTube in the app's YouTube player.
+    // An MP4 plays in the app's player, YouTube in the app's YouTube player.
     @Test
     fun planVideosOpenTheirPlayers() {
         val main = loginPatient()
@@ -188,7 +188,7 @@ class HomeTest : AppTest() {
         assertEquals("M7lc1UVf-VE", next(main, YoutubeVideoPlayerActivity::class.java).intent.getStringExtra("String"))
     }
 
-    // Jobs 16, 14 and 15: the bonus tabs; a Vimeo video goes to whatever app views vimeo.com; a
+    // The bonus tabs; a Vimeo video goes to whatever app views vimeo.com; a
     // tab's documents list opens the PDF the server holds.
     @Test
     fun bonusTabsWithAVimeoVideoAndADocument() {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** The patient's journal: posts (job 38), albums (39), an album (40) and its gallery (41). */
+/** The patient's journal: posts, albums, an album and its gallery. */
 class JournalTest : AppTest() {
 
     private lateinit var main: MainActivity
@@ -76,7 +76,7 @@ class JournalTest : AppTest() {
         return list
     }
 
-    // Job 38: list the posts, add one (not an empty one), make it private, swipe one away and undo,
+    // List the posts, add one (not an empty one), make it private, swipe one away and undo,
     // swipe it away for good; a later visit shows what the server kept.
     @Test
     fun posts() {
@@ -136,8 +136,8 @@ class JournalTest : AppTest() {
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
-    // Job 39: the albums, and a new one (not without a name).
-    // Job 40: an album's photos, a picture picked from the gallery uploaded into it, the album deleted.
+    // The albums, and a new one (not without a name).
+    // An album's photos, a picture picked from the gallery uploaded into it, the album deleted.
     @Test
     fun albums() {
         val journal = journal()
@@ -179,7 +179,7 @@ class JournalTest : AppTest() {
         assertEquals(listOf("Meals", "Holidays"), albums.texts(R.id.name_text_view))
     }
 
-    // Job 41: the gallery of an album: rotate the photo shown, delete it; the album shows what is left.
+    // The gallery of an album: rotate the photo shown, delete it; the album shows what is left.
     @Test
     fun gallery() {
         val journal = journal()

@@ -12,12 +12,12 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** The login screen: logging in (job 2) and resetting the password (job 3). */
+/** The login screen: logging in and resetting the password. */
 class LoginTest : AppTest() {
 
     private fun field(login: LoginActivity, i: Int) = (login.viewBinding.root as ViewGroup).getChildAt(i) as EditText
 
-    // Job 2: a wrong password shows the server's error; the right one opens the main screen, and
+    // A wrong password shows the server's error; the right one opens the main screen, and
     // the e-mail (remembered by default) fills the next login form.
     @Test
     fun logInAndTheEmailIsRemembered() {
@@ -37,7 +37,7 @@ class LoginTest : AppTest() {
         assertEquals("patient@example.com", field(again, 0).text.toString())
     }
 
-    // Job 3: the reset is sent for a known address; an unknown one shows the server's message.
+    // The reset is sent for a known address; an unknown one shows the server's message.
     @Test
     fun resetThePasswordByEmail() {
         val login = next(start(), LoginActivity::class.java)

@@ -19,13 +19,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The main shell: the bottom menu per account type (job 8) and the patient's "+" menu (job 9). */
+/** The main shell: the bottom menu per account type and the patient's "+" menu. */
 class MainTest : AppTest() {
 
     private fun texts(main: MainActivity, i: Int) = with(main.viewBinding) { listOf(item1, item2, item3, item4) }
             .map { ((it.root as ViewGroup).getChildAt(i) as TextView).text.toString() }
 
-    // Job 8: a patient's menu with the unread badge on Messages; a tap opens its tab; a coach's menu.
+    // A patient's menu with the unread badge on Messages; a tap opens its tab; a coach's menu.
     @Test
     fun theBottomMenuFollowsTheAccountType() {
         val main = loginPatient()
@@ -44,7 +44,7 @@ class MainTest : AppTest() {
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is DashboardFragment }
     }
 
-    // Job 9: each entry of the patient's "+" sheet opens its screen.
+    // Each entry of the patient's "+" sheet opens its screen.
     @Test
     fun theQuickTrackMenuOpensEachTracker() {
         val main = loginPatient()

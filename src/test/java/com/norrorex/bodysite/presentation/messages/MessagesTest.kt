@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Messages, for the patient and the coach: the conversation list (job 42), blocked when messaging is off, and a conversation (43). */
+/** Messages, for the patient and the coach: the conversation list, blocked when messaging is off, and a conversation. */
 class MessagesTest : AppTest() {
 
     private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -64,7 +64,7 @@ class MessagesTest : AppTest() {
         waitUntil { frames(); messages.adapter?.itemCount == count }
     }
 
-    // Jobs 42 and 43, the patient: both contacts, newest conversation first; the coach's conversation.
+    // The patient: both contacts, newest conversation first; the coach's conversation.
     @Test
     fun patient() {
         val main = loginPatient()
@@ -73,7 +73,7 @@ class MessagesTest : AppTest() {
         converse(main, list, "Casey Coach", 3)
     }
 
-    // Jobs 42 and 43, the coach: the conversation with a patient.
+    // The coach: the conversation with a patient.
     @Test
     fun coach() {
         val main = loginCoach()
@@ -81,7 +81,7 @@ class MessagesTest : AppTest() {
         converse(main, list, "Pat Patient", 3)
     }
 
-    // Job 42, a patient whose messaging the server reports off: the list is empty and says it is blocked.
+    // A patient whose messaging the server reports off: the list is empty and says it is blocked.
     @Test
     fun blocked() {
         val main = login("jordan@example.com", "patient123")

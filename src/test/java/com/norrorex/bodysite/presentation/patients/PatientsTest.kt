@@ -32,7 +32,7 @@ class PatientsTest : AppTest() {
         return fragment.view!!.findViewById(R.id.recycler_view)
     }
 
-    /** Job 46: the status tabs list their patients; the search narrows them by name. */
+    /** The status tabs list their patients; the search narrows them by name. */
     @Test
     fun statusTabsAndSearch() {
         val (main, pager) = patientsTab()
@@ -49,7 +49,7 @@ class PatientsTest : AppTest() {
         next(main, PatientDetailsActivity::class.java)
     }
 
-    /** Job 47: patients by plan, then a plan's patients, then one patient. */
+    /** Patients by plan, then a plan's patients, then one patient. */
     @Test
     fun patientsByPlan() {
         val (main, pager) = patientsTab()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** The profile: logging out (job 5), its settings (job 6) and e-mail notification switches (job 7). */
+/** The profile: logging out, its settings and e-mail notification switches. */
 class ProfileTest : AppTest() {
 
     private fun openProfile(coach: Boolean = false): ProfileActivity {
@@ -24,8 +24,8 @@ class ProfileTest : AppTest() {
         return next(main, ProfileActivity::class.java)
     }
 
-    // Job 5: logging out from the profile drops the session, removes the session's device token
-    // from the server (job 44) and shows the login screen.
+    // Logging out from the profile drops the session, removes the session's device token
+    // from the server and shows the login screen.
     @Test
     fun logOut() {
         val profile = openProfile()
@@ -58,7 +58,7 @@ class ProfileTest : AppTest() {
         choices.getChildAt(i).performClick()
     }
 
-    // Job 6: the profile shows the patient's settings; a gender picked from its sheet is saved on
+    // The profile shows the patient's settings; a gender picked from its sheet is saved on
     // the server and shown after the reload.
     @Test
     fun editASetting() {
@@ -70,7 +70,7 @@ class ProfileTest : AppTest() {
         waitUntil { (row(profile, "Gender").getChildAt(1) as TextView).text.toString() == "Male" }
     }
 
-    // Job 6, a coach: the measurement units, the one setting a coach has, are saved on the server.
+    // A coach: the measurement units, the one setting a coach has, are saved on the server.
     @Test
     fun aCoachSavesTheUnits() {
         val profile = openProfile(coach = true)
@@ -82,7 +82,7 @@ class ProfileTest : AppTest() {
                 .getChildAt(1) as TextView).text.toString() == "Metric" }
     }
 
-    // Job 7: turning off the private-messages e-mail switch is saved: a reopened profile shows it off.
+    // Turning off the private-messages e-mail switch is saved: a reopened profile shows it off.
     @Test
     fun switchOffAnEmailNotification() {
         val profile = openProfile()

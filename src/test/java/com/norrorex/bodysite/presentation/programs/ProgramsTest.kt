@@ -46,7 +46,7 @@ class ProgramsTest : AppTest() {
         return preview
     }
 
-    /** Job 55: the library tabs hold my plans, the templates and the exclusive plans; the search narrows them by title. */
+    /** The library tabs hold my plans, the templates and the exclusive plans; the search narrows them by title. */
     @Test
     fun libraryTabsAndSearch() {
         tab(1, 1).row("7-Day Reset")
@@ -56,7 +56,7 @@ class ProgramsTest : AppTest() {
         assertEquals(listOf("Strength Basics"), tab(0, 1).rows.map { it.texts()[0] })
     }
 
-    /** Job 56: my plan's preview shows the day, and the plan is made unavailable and available again. */
+    /** My plan's preview shows the day, and the plan is made unavailable and available again. */
     @Test
     fun previewAndAvailability() {
         val preview = preview("Healthy Start")
@@ -67,7 +67,7 @@ class ProgramsTest : AppTest() {
         waitUntil { preview.viewBinding.titleSecondary.text.toString() == "Not available" }
     }
 
-    /** Job 57: a clone is copied day by day, opens in the preview, and appears in My plans. */
+    /** A clone is copied day by day, opens in the preview, and appears in My plans. */
     @Test
     fun clonePlan() {
         val preview = preview("Strength Basics")

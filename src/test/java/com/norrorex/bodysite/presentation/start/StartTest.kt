@@ -24,7 +24,7 @@ import java.net.URL
 import java.util.Date
 
 /**
- * The start (job 1: routing by the stored session) and staying signed in (job 4). With no stored
+ * The start (routing by the stored session) and staying signed in. With no stored
  * session the app comes up on the login screen, saved as app/target/start.png (the README's start
  * command).
  */
@@ -58,7 +58,7 @@ class StartTest : AppTest() {
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    // Job 1: a live stored session opens the main screen as it is.
+    // A live stored session opens the main screen as it is.
     @Test
     fun aLiveSessionOpensMain() {
         val g = grant()
@@ -67,7 +67,7 @@ class StartTest : AppTest() {
         assertEquals(g["access_token"].asString, stored()!!.accessToken)
     }
 
-    // Job 1: an expired session is refreshed first, then the main screen opens.
+    // An expired session is refreshed first, then the main screen opens.
     @Test
     fun anExpiredSessionIsRefreshedThenOpensMain() {
         val g = grant()
@@ -77,14 +77,14 @@ class StartTest : AppTest() {
         assertNotEquals(g["refresh_token"].asString, stored()!!.refreshToken)
     }
 
-    // Job 1: an expired session whose refresh the server refuses leads to the login screen.
+    // An expired session whose refresh the server refuses leads to the login screen.
     @Test
     fun anExpiredSessionWithARefusedRefreshOpensLogin() {
         store("old", "revoked", -1000)
         next(start(), LoginActivity::class.java)
     }
 
-    // Job 4: the server rejects the access token (expired_token); it is refreshed once, the call
+    // The server rejects the access token (expired_token); it is refreshed once, the call
     // replayed, and the user stays on the main screen with the unread count shown.
     @Test
     fun aRejectedAccessTokenIsRefreshedAndTheCallReplayed() {
@@ -95,7 +95,7 @@ class StartTest : AppTest() {
         assertNull(org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity())
     }
 
-    // Job 4: when the refresh is refused too (invalid_grant), the session is dropped and the login
+    // When the refresh is refused too (invalid_grant), the session is dropped and the login
     // screen replaces the main screen.
     @Test
     fun aDeadGrantSendsTheUserBackToLogin() {

@@ -30,7 +30,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Jobs 20 and 50: the food diary's meal-type actions for the patient and for a coach.
+ * The food diary's meal-type actions for the patient and for a coach.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

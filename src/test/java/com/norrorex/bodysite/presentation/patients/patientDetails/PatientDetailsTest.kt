@@ -57,7 +57,7 @@ class PatientDetailsTest : AppTest() {
         waitUntil { true }
     }
 
-    /** Job 49: an activated patient is deactivated after a confirmation, then activated again. */
+    /** An activated patient is deactivated after a confirmation, then activated again. */
     @Test
     fun deactivateAndActivate() {
         val details = open("Pat Patient")
@@ -69,7 +69,7 @@ class PatientDetailsTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Pat Patient is active again." }
     }
 
-    /** Job 49: a patient who has not activated gets the activation e-mail again. */
+    /** A patient who has not activated gets the activation e-mail again. */
     @Test
     fun resendActivation() {
         val details = open("Morgan Diaz", tab = 1)
@@ -77,7 +77,7 @@ class PatientDetailsTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Activation email sent to morgan@example.com." }
     }
 
-    /** Job 51: the patient's journal shows the public posts only. */
+    /** The patient's journal shows the public posts only. */
     @Test
     fun journal() {
         val details = open("Pat Patient")
@@ -89,7 +89,7 @@ class PatientDetailsTest : AppTest() {
         assertTrue(list.rows[0].texts().toString().contains("Walked 30 minutes"))
     }
 
-    /** Job 52: a provider note is added, then deleted. */
+    /** A provider note is added, then deleted. */
     @Test
     fun notes() {
         val details = open("Pat Patient")
@@ -108,7 +108,7 @@ class PatientDetailsTest : AppTest() {
         assertTrue(list.rows[0].texts().toString().contains("Goal: lose 10 lb"))
     }
 
-    /** Job 53: an e-mail in use is refused; a new name is saved. */
+    /** An e-mail in use is refused; a new name is saved. */
     @Test
     fun editPatient() {
         val details = open("Pat Patient")
@@ -127,7 +127,7 @@ class PatientDetailsTest : AppTest() {
         waitUntil { again.viewBinding.patientName.text.toString() == "Patricia Patient" }
     }
 
-    /** Job 54: a plan is previewed, one added (starting today) and restarted two days earlier, the other deactivated and reactivated, the new one removed. */
+    /** A plan is previewed, one added (starting today) and restarted two days earlier, the other deactivated and reactivated, the new one removed. */
     @Test
     fun managePlans() {
         val details = open("Jordan Lee")

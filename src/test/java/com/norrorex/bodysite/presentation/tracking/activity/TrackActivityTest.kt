@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 30–34: the activity chooser, the activity history and the activity logs, as the patient. */
+/** The activity chooser, the activity history and the activity logs, as the patient. */
 class TrackActivityTest : TrackingAppTest() {
 
     private fun chooser(main: MainActivity = loginPatient()): ActivityChooserActivity {
@@ -46,7 +46,7 @@ class TrackActivityTest : TrackingAppTest() {
 
     private fun rows(track: TrackActivityActivity) = rows(track.viewBinding.recyclerView)
 
-    // Job 30: the chooser lists the four activities and the active custom one; a row opens its history.
+    // The chooser lists the four activities and the active custom one; a row opens its history.
     @Test
     fun chooserOpensTheChosenActivity() {
         val chooser = chooser()
@@ -58,7 +58,7 @@ class TrackActivityTest : TrackingAppTest() {
         assertTrue(chooser.isFinishing)
     }
 
-    // Job 31: the week's water logs; a swiped row comes back on undo and goes for good once the bar
+    // The week's water logs; a swiped row comes back on undo and goes for good once the bar
     // times out; remove all empties the week.
     @Test
     fun historyDeletesWithUndoAndRemovesAll() {
@@ -82,7 +82,7 @@ class TrackActivityTest : TrackingAppTest() {
         waitUntil { rows(track).isEmpty() }
     }
 
-    // Job 32: a new water log joins the week; editing keeps Save off until the amount changes.
+    // A new water log joins the week; editing keeps Save off until the amount changes.
     @Test
     fun waterLogIsAddedAndEdited() {
         val track = history("Water")
@@ -107,7 +107,7 @@ class TrackActivityTest : TrackingAppTest() {
         waitUntil { rows(track).any { "40.0 oz (5.0 glasses)" in it.texts() } }
     }
 
-    // Job 33: an exercise found by search is favorited and logged with its minutes.
+    // An exercise found by search is favorited and logged with its minutes.
     @Test
     fun exerciseIsSearchedFavoritedAndLogged() {
         val track = history("Exercise")
@@ -136,7 +136,7 @@ class TrackActivityTest : TrackingAppTest() {
         assertEquals(listOf("Favorite", "Walking (3 mph)", "Running (6 mph)", "Yoga"), again.viewBinding.recyclerView.texts().take(4))
     }
 
-    // Job 34: a steps log is added; a custom activity's log is edited, and its value replaced.
+    // A steps log is added; a custom activity's log is edited, and its value replaced.
     @Test
     fun stepsAndCustomLogsAreAddedAndEdited() {
         val main = loginPatient()
@@ -164,7 +164,7 @@ class TrackActivityTest : TrackingAppTest() {
         assertEquals(1, rows(custom).size)
     }
 
-    // Job 50 (activity tracker): a coach opens a patient's water history from the patient's
+    // A coach opens a patient's water history from the patient's
     // details; the patient's logs show and a swipe deletes nothing.
     @Test
     fun coachSeesThePatientsActivity() {

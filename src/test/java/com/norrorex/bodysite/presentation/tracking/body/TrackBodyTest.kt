@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 35–37: the body-metric chooser, the body history and the body logs, as the patient. */
+/** The body-metric chooser, the body history and the body logs, as the patient. */
 class TrackBodyTest : TrackingAppTest() {
 
     private fun chooser(main: MainActivity = loginPatient()): MetricChooserActivity {
@@ -46,7 +46,7 @@ class TrackBodyTest : TrackingAppTest() {
         return next(main, TrackBodyActivity::class.java)
     }
 
-    // Job 35: the chooser lists the default metrics and the patient's own; a row opens its history,
+    // The chooser lists the default metrics and the patient's own; a row opens its history,
     // whose title's chooser switches the history to another metric.
     @Test
     fun chooserOpensTheChosenMetric() {
@@ -66,7 +66,7 @@ class TrackBodyTest : TrackingAppTest() {
         assertEquals("+ Add Resting heart rate", track.viewBinding.recyclerView.texts()[0])
     }
 
-    // Job 36: a swiped weight log comes back on undo and goes for good once the bar times out;
+    // A swiped weight log comes back on undo and goes for good once the bar times out;
     // remove all empties the week of blood pressure.
     @Test
     fun historyDeletesWithUndoAndRemovesAll() {
@@ -94,7 +94,7 @@ class TrackBodyTest : TrackingAppTest() {
         waitUntil { rows(track).isEmpty() }
     }
 
-    // Job 37: a blood pressure reading is added as systolic/diastolic; a weight log is edited.
+    // A blood pressure reading is added as systolic/diastolic; a weight log is edited.
     @Test
     fun bodyLogsAreAddedAndEdited() {
         val main = loginPatient()
@@ -124,7 +124,7 @@ class TrackBodyTest : TrackingAppTest() {
         waitUntil { rows(track).any { "158.0 lbs" in it.texts() } }
     }
 
-    // Job 50 (body tracker): a coach opens a patient's blood pressure history from the patient's
+    // A coach opens a patient's blood pressure history from the patient's
     // details and adds a reading for the patient, which shows.
     @Test
     fun coachAddsToThePatientsBody() {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The patient's food tracking, jobs 17 to 29. */
+/** The patient's food tracking. */
 class FoodJobsTest : AppTest() {
 
     private fun tracking(): Pair<com.norrorex.bodysite.presentation.main.MainActivity, TrackingFragment> {
@@ -103,7 +103,7 @@ class FoodJobsTest : AppTest() {
     private fun moreOn(diary: TrackFoodActivity, meal: String) =
         row(diary.viewBinding.recyclerView, meal).findViewById<View>(com.norrorex.bodysite.R.id.more_button).performClick()
 
-    // Job 17: the Tracking tab's day tiles show the day's food calories, water, exercise and weight.
+    // The Tracking tab's day tiles show the day's food calories, water, exercise and weight.
     @Test
     fun dayTiles() {
         val (_, tracking) = tracking()
@@ -111,7 +111,7 @@ class FoodJobsTest : AppTest() {
         assertTrue(tracking.viewBinding.root.texts().containsAll(listOf("Drank: 2.0 glasses", "Done: 30 min", "160.0 lb")))
     }
 
-    // Job 18: the diary lists the day's foods by meal type under the calorie chart; a swiped-away
+    // The diary lists the day's foods by meal type under the calorie chart; a swiped-away
     // food comes back on undo, and is deleted on the server once the snackbar goes: the day read
     // again lists it no more.
     @Test
@@ -137,7 +137,7 @@ class FoodJobsTest : AppTest() {
         assertFalse("Banana" in shown(again))
     }
 
-    // Job 19: the calorie goal set in the diary's settings dialog shows in the chart.
+    // The calorie goal set in the diary's settings dialog shows in the chart.
     @Test
     fun calorieGoal() {
         val diary = diary()
@@ -146,7 +146,7 @@ class FoodJobsTest : AppTest() {
         waitUntil { "2100" in shown(diary.viewBinding.recyclerView) }
     }
 
-    // Job 20: per meal type: copy yesterday's meal (an empty one copies nothing), save the foods
+    // Per meal type: copy yesterday's meal (an empty one copies nothing), save the foods
     // as a named meal, remove all.
     @Test
     fun mealTypeActions() {
@@ -187,7 +187,7 @@ class FoodJobsTest : AppTest() {
         return diary to next(diary, AddFoodActivity::class.java)
     }
 
-    // Jobs 21 and 24: the add-food tabs show recent foods, favorites, saved meals and custom foods;
+    // The add-food tabs show recent foods, favorites, saved meals and custom foods;
     // a favorite logged with 0 servings logs nothing; with dinner picked in the title's menu, it
     // lands in the diary's dinner.
     @Test
@@ -216,7 +216,7 @@ class FoodJobsTest : AppTest() {
         waitUntil { "Almonds" in under(back.viewBinding.recyclerView, "Dinner") }
     }
 
-    // Job 22: a scanned barcode opens the food with that code; an unknown code says not found.
+    // A scanned barcode opens the food with that code; an unknown code says not found.
     @Test
     fun barcode() {
         val (_, addFood) = addFood()
@@ -231,7 +231,7 @@ class FoodJobsTest : AppTest() {
         assertEquals("Whole wheat bread", details.viewBinding.titleTextView.text.toString())
     }
 
-    // Jobs 21 and 23: searching the food database lists the matches of every brand; one opens its
+    // Searching the food database lists the matches of every brand; one opens its
     // details and is logged to the meal picked in the title's menu.
     @Test
     fun searchFood() {
@@ -251,7 +251,7 @@ class FoodJobsTest : AppTest() {
         waitUntil { "Protein shake, vanilla" in under(diary.viewBinding.recyclerView, "Snack") }
     }
 
-    // Jobs 24 and 25: a logged food edited to 2 servings counts twice in the diary; its star adds
+    // A logged food edited to 2 servings counts twice in the diary; its star adds
     // it to the favorites tab.
     @Test
     fun editLoggedFoodAndFavorite() {
@@ -273,7 +273,7 @@ class FoodJobsTest : AppTest() {
         waitUntil { addFood.supportFragmentManager.fragments.filterIsInstance<com.norrorex.bodysite.presentation.tracking.food.addFood.favorite.FavoriteFoodsFragment>().any { "Banana" in it.view!!.texts() } }
     }
 
-    // Job 26: quick add asks for the calories first, then logs them to the dinner.
+    // Quick add asks for the calories first, then logs them to the dinner.
     @Test
     fun quickAdd() {
         val diary = diary()
@@ -302,7 +302,7 @@ class FoodJobsTest : AppTest() {
         waitUntil { under(diary2.viewBinding.recyclerView, "Lunch").any { "250" in it } }
     }
 
-    // Job 29: the meal so far shows the meal's total and note; a new note replaces it.
+    // The meal so far shows the meal's total and note; a new note replaces it.
     @Test
     fun mealSoFarNote() {
         val diary = diary()
@@ -317,7 +317,7 @@ class FoodJobsTest : AppTest() {
         shows(rv, "Skipped the walk.")
     }
 
-    // Job 28: a saved meal opened from its tab is renamed and logged to the day's breakfast.
+    // A saved meal opened from its tab is renamed and logged to the day's breakfast.
     @Test
     fun savedMealRenameAndLog() {
         val (_, addFood) = addFood()
@@ -334,7 +334,7 @@ class FoodJobsTest : AppTest() {
         shows(diary.viewBinding.recyclerView, "Greek yogurt, plain nonfat")
     }
 
-    // Job 27: a custom food needs its serving size; once described it shows in the custom tab.
+    // A custom food needs its serving size; once described it shows in the custom tab.
     @Test
     fun customFood() {
         val (diary, addFood) = addFood()
@@ -357,7 +357,7 @@ class FoodJobsTest : AppTest() {
         waitUntil { "Protein bar" in pages(again) }
     }
 
-    // Job 24 (add to the meal so far): a food added from the meal so far's add-food shows in the
+    // A food added from the meal so far's add-food shows in the
     // meal so far.
     @Test
     fun addFoodToMealSoFar() {
@@ -378,7 +378,7 @@ class FoodJobsTest : AppTest() {
         shows(back.findViewById(com.norrorex.bodysite.R.id.recycler_view), "Almonds")
     }
 
-    // Job 29 (meal photo): a picture picked from the gallery becomes the meal's photo, in place
+    // A picture picked from the gallery becomes the meal's photo, in place
     // of the add-photo button.
     @Test
     fun mealSoFarPhoto() {
@@ -402,7 +402,7 @@ class FoodJobsTest : AppTest() {
         waitUntil { shown(rv).isNotEmpty() && all(rv).filter(button).all { it.visibility != View.VISIBLE } }
     }
 
-    // Jobs 24 and 28 (add to a saved meal): a new meal is saved without a name; another gets a
+    // A new meal is saved without a name; another gets a
     // favorite food from its add-food screen, a name, and then shows in the saved meals tab.
     @Test
     fun newSavedMealWithFood() {
