@@ -30,8 +30,7 @@ class MainTest : AppTest() {
     fun theBottomMenuFollowsTheAccountType() {
         val main = loginPatient()
         assertEquals(listOf("Home", "Tracking", "Journal", "Messages"), texts(main, 0))
-        waitUntil { texts(main, 2)[3].isNotEmpty() }
-        assertEquals("2", texts(main, 2)[3])
+        waitUntil { texts(main, 2)[3] == "2" }
         main.viewBinding.item2.root.performClick()
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is TrackingFragment }
     }
