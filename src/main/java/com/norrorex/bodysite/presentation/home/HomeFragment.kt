@@ -29,7 +29,6 @@ import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 import com.jakewharton.rxbinding2.view.clicks
 import com.jakewharton.rxbinding2.view.visibility
 import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.withLatestFrom
 import rx_activity_result2.RxActivityResult
 import java.util.Date
@@ -75,16 +74,14 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
 
     private fun setupActionButtons() {
         // The plans button keeps its layout visibility until hasMultipleContent first emits.
-        val disposable1 = viewModel.hasMultipleContent.subscribe(programActionsBinding.plansButton.visibility())
-        addToLifecycleDisposables(disposable1)
+        addToLifecycleDisposables(viewModel.hasMultipleContent.subscribe(programActionsBinding.plansButton.visibility()))
 
         // Starts hidden, and is shown only once a non-empty bonus list arrives.
-        val disposable2 = viewModel.bonusContent.map { !it.isEmpty() }.startWith(false).subscribe(programActionsBinding.bonusContentButton.visibility())
-        addToLifecycleDisposables(disposable2)
+        addToLifecycleDisposables(viewModel.bonusContent.map { !it.isEmpty() }.startWith(false).subscribe(programActionsBinding.bonusContentButton.visibility()))
 
         // withLatestFrom needs a value from both sources, so clicks before bonusContent has
         // emitted produce nothing.
-        val disposable3 = programActionsBinding.bonusContentButton.clicks().withLatestFrom(viewModel.bonusContent).map { it.second }.subscribe { tabs ->
+        addToLifecycleDisposables(programActionsBinding.bonusContentButton.clicks().withLatestFrom(viewModel.bonusContent).map { it.second }.subscribe { tabs ->
             activity?.let { activity ->
                 val bonusContentIntent = Intent(activity, BonusContentActivity::class.java)
                 val parameters = BonusContentParameters(
@@ -97,11 +94,10 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
 
                 activity.startActivity(bonusContentIntent)
             }
-        }
-        addToLifecycleDisposables(disposable3)
+        })
 
         // Opens the plan chooser and passes the content picked there on to the view model.
-        val disposable4 = programActionsBinding.plansButton.clicks()
+        addToLifecycleDisposables(programActionsBinding.plansButton.clicks()
                 .withLatestFrom(viewModel.program).map { it.second }.flatMap { program ->
                     val activity = activity!!
                     val intent = Intent(activity, PlanChooserActivity::class.java)
@@ -125,19 +121,15 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
                             .doOnNext { if (it.value == null) Log.w(TAG, "Result does not come with a selected content.") }
                             .filter { it.value != null }
                             .map { it.value!! }
-                }.subscribe(viewModel.selectedContent::onNext)
-        addToLifecycleDisposables(disposable4)
+                }.subscribe(viewModel.selectedContent::onNext))
 
         // The empty-state text starts hidden and shows only after an empty element list arrives.
-        val disposable5 = viewModel.elements.map { it.isEmpty() }.startWith(false).subscribe(viewBinding.emptyStateTextView.visibility())
-        addToLifecycleDisposables(disposable5)
+        addToLifecycleDisposables(viewModel.elements.map { it.isEmpty() }.startWith(false).subscribe(viewBinding.emptyStateTextView.visibility()))
     }
 
     private fun setupRecyclerView() {
-        // The cast assumes the configurator's result is a Disposable, so the binding can end with
-        // the lifecycle.
-        val disposable = viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.elements, context)) as Disposable
-        addToLifecycleDisposables(disposable)
+        // The binding ends with the lifecycle.
+        addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(viewModel.elements, context)))
     }
 
     private fun setupDateNavigation() {
