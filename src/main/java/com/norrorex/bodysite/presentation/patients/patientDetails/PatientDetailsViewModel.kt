@@ -53,7 +53,7 @@ class PatientDetailsViewModel @Inject constructor(
    * rebuilds the item list. A new call replaces the previous subscription.
    */
   fun loadItems(listener: PatientDetailsListener) {
-    itemsDisposable?.dispose()
+    itemsDisposable?.let(disposables::remove)
     // Default items built from the first parameter are emitted before any details arrive. take(1)
     // stops them from showing again on reloads.
     itemsDisposable = patientDetailsParameter
