@@ -24,7 +24,6 @@ class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, Act
             R.layout.activity_enroll_new_patient
         ) {
 
-    @Volatile
     private var enrolling = false
 
     override fun onCreated() {
