@@ -12,18 +12,19 @@ import java.lang.reflect.Type
 
 class RxThreadCallAdapter(private val subscribeScheduler: Scheduler, private val observerScheduler: Scheduler) : CallAdapter.Factory() {
 
-    private var rxFactory: RxJava2CallAdapterFactory = RxJava2CallAdapterFactory.create()
+    private var rxFactory: RxJava2CallAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(subscribeScheduler)
 
     /**
      * Returns null for return types the RxJava2 factory rejects, so Retrofit moves on to its next
-     * adapter factory.
+     * adapter factory. Only Observable gets the thread and server checks; the factory's other
+     * types keep its own adapter, which already runs them on subscribeScheduler.
      */
     override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         val callAdapter = rxFactory.get(returnType, annotations, retrofit)
-        return if (callAdapter != null)
+        return if (callAdapter != null && getRawType(returnType) == Observable::class.java)
             ThreadCallAdapter(callAdapter as CallAdapter<Observable<*>, Observable<*>>)
         else
-            null
+            callAdapter
     }
 
     private inner class ThreadCallAdapter(var delegateAdapter: CallAdapter<Observable<*>, Observable<*>>) : CallAdapter<Observable<*>, Observable<*>>
