@@ -14,12 +14,12 @@ class ActivityStarter {
      */
     val extras: HashMap<String, Serializable> = HashMap()
 
-    private inline fun <reified T: Serializable> put(value: T): ActivityStarter {
+    inline fun <reified T: Serializable> put(value: T): ActivityStarter {
         this.extras[T::class.java.simpleName] = value
         return this
     }
 
-    private inline fun <reified T: Activity> start(context: Context?) {
+    inline fun <reified T: Activity> start(context: Context?) {
         // A null context makes start a silent no-op.
         if (context == null) return
 
