@@ -11,6 +11,8 @@ import com.norrorex.bodysite.utils.recyclerView.Layout
 
 @BindingAdapter("content")
 fun ViewGroup.setContent(layout: Layout) {
+    // A rebound container drops its previous content first.
+    removeAllViews()
     // The view is inflated without attaching so it can be bound first and added afterwards.
     val childView = LayoutInflater.from(context).inflate(layout.layoutId, this, false)
     // Layouts without data binding return null here, and then nothing is added.
@@ -27,7 +29,6 @@ fun ViewGroup.setContent(layout: Layout) {
             executePendingBindings()
         }
 
-        // Each call adds one more child; existing children stay.
         addView(root)
     }
 }
