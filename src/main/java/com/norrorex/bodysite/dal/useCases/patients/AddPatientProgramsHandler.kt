@@ -13,11 +13,10 @@ class AddPatientProgramsHandler @Inject constructor(private val patientsReposito
     override fun execute(useCase: AddPatientPrograms): Observable<Unit> {
         // Subscribes to every request at once; takeLast(1) emits one Unit after all complete, or
         // nothing when plans is empty.
-        val merge = Observable.merge(useCase.plans.map {
-            // Errors turn into Unit, so one failed plan neither stops the others nor reaches the
-            // caller.
+        val merge = Observable.mergeDelayError(useCase.plans.map {
+            // Errors are held until the other plans end, so one failed plan does not stop them,
+            // and then reach the caller.
             patientsRepository.addProgram(Parameters(ProgramDeployParameters(it.planId, it.startDate, useCase.patientId)))
-                .onErrorReturnItem(Unit)
         }).takeLast(1)
 
         return merge

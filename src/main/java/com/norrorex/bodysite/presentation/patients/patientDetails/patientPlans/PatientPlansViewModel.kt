@@ -60,11 +60,12 @@ class PatientPlansViewModel @Inject constructor(
 
 
     /**
-     * There is no error handler here, so failures reach the caller's subscriber.
+     * A failure goes to the error handler, and the caller's subscriber then gets nothing.
      */
     fun addPlans(useCase: AddPatientPrograms): Observable<Unit> =
             addPlans.execute(useCase)
                 .trackActivity(activityIndicator)
+                .catchError(errorHandler)
 
     /**
      * The local list is changed only after the server call succeeds.
