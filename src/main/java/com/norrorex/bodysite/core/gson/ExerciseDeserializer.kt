@@ -26,7 +26,8 @@ class ExerciseDeserializer : JsonDeserializer<ProgramItem.Exercise> {
     override fun deserialize(json: JsonElement, typeOfT: Type,
             context: JsonDeserializationContext): ProgramItem.Exercise? = with(json.asJsonObject) {
         // A missing title or description drops the whole exercise as null. Absent images are
-        // dropped, leaving 0 to 2 entries, and blank metrics are removed.
+        // dropped, leaving 0 to 2 entries, blank metrics are removed, and absent metrics leave
+        // none.
         ProgramItem.Exercise(
                 get("exercise_title")?.asString ?: return null,
                 get("exercise_description")?.asString ?: return null,
@@ -36,7 +37,7 @@ class ExerciseDeserializer : JsonDeserializer<ProgramItem.Exercise> {
                         get("exercise_image_1")?.asString,
                         get("exercise_image_2")?.asString
                 ).filterNotNull().toTypedArray(),
-                gson.fromJson(get("exercise_metrics"), Array<String>::class.java)
+                (gson.fromJson(get("exercise_metrics"), Array<String>::class.java) ?: emptyArray())
                         .filterNot { it.isBlank() }.toTypedArray()
         )
     }

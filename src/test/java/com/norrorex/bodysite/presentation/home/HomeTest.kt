@@ -109,6 +109,7 @@ class HomeTest : AppTest() {
         assertEquals("Chicken and rice bowl", day1[3][0])
         assertEquals(listOf("Your plate should look like this."), day1[4])
         dateArea(home, R.id.right_area)
+        // Day 2's exercise has no metrics.
         waitUntil { kinds(list).size == 4 }
         assertEquals(listOf(R.layout.item_plan_header, R.layout.item_exercise, R.layout.item_video, R.layout.item_video), kinds(list))
         assertEquals("Day 2: Move more", texts(rows(list)[0]).last())
