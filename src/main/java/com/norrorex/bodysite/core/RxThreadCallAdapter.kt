@@ -35,11 +35,10 @@ class RxThreadCallAdapter(private val subscribeScheduler: Scheduler, private val
         }
 
         override fun adapt(call: Call<Observable<*>>): Observable<*> {
-            // The request runs on subscribeScheduler. Both field and status checks run before
-            // observeOn, so they run on that same thread. share() lets concurrent subscribers
-            // reuse one HTTP call.
+            // The delegate already runs the request on subscribeScheduler. Both field and status
+            // checks run before observeOn, so they run on that same thread. share() lets
+            // concurrent subscribers reuse one HTTP call.
             return delegateAdapter.adapt(call)
-                    .subscribeOn(subscribeScheduler)
                     .compose(CheckRequiredFields())
                     .compose(CheckServerStatus())
                     .observeOn(observerScheduler)
